@@ -1,0 +1,97 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+
+import com.obvonia.data.FlowDetail;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import vpn.ActionKind;
+import app.vpn.ui.ActionTask;
+import app.vpn.ui.RunAndSetStateJob;
+import app.vpn.ui.VpnViewModel;
+
+/**
+ * Kind 0 copies a flow's request into the view model and runs the callback;
+ * any other kind starts the VPN, asking for permission first when needed.
+ */
+public final class FlowLoadAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final VpnViewModel state;
+    public final Object onLoaded;
+
+    public FlowLoadAction(Object owner, VpnViewModel state, Object onLoaded, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default: {
+                Context ctx = (Context) owner;
+                // prepare returns null once VPN permission has been granted. Otherwise the
+                // returned intent goes through the launcher and the VPN is not started here.
+                Intent prepare = VpnService.prepare(ctx);
+                if (prepare == null) {
+                    // Permission already granted: run the VPN action in the view model's scope.
+                    VpnViewModel vm = state;
+                    ActionKind actionKind = ActionKind.VPN;
+                    ActionTask task = new ActionTask(ctx, 0);
+                    // Busy is set before the job is launched, so the UI reflects it at once. The
+                    // job runs in the view model's scope and is cancelled with it.
+                    vm.setBusy(true);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
+                            new RunAndSetStateJob(vm, ctx, task, actionKind, null), 3, null);
+                } else {
+                    ((ActivityResultLauncher) onLoaded).launch(prepare);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                FlowDetail f = (FlowDetail) owner;
+                // With no detail, nothing is copied and the callback is not run.
+                if (f != null) {
+                    VpnViewModel svm = state;
+                    svm.getClass();
+                    String host = f.getHost();
+                    Intrinsics.checkNotNullParameter(host, "<set-?>");
+                    svm.proxyHost.setValue(host);
+                    Integer port = f.getPort();
+                    // A port of 0 takes the scheme default: 443 with TLS, 80 without.
+                    if (port == 0) {
+                        port = f.getTls() ? 443 : 80;
+                    }
+                    svm.proxyPort.setValue(port);
+                    Boolean tls = f.getTls();
+                    // The TLS flag becomes the proxyEnabled value.
+                    svm.proxyEnabled.setValue(tls);
+                    String method = f.getMethod();
+                    Intrinsics.checkNotNullParameter(method, "<set-?>");
+                    svm.httpMethod.setValue(method);
+                    String text = f.requestText();
+                    Intrinsics.checkNotNullParameter(text, "<set-?>");
+                    svm.userAgent.setValue(text);
+                    // Config text is cleared on every load.
+                    svm.configText.setValue("");
+                    Function0 callback = (Function0) onLoaded;
+                    // The callback runs only after every field has been set.
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
