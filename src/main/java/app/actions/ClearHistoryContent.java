@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.vpn.ui.VpnViewModel;
 
-public final class ClearHistoryContent implements M1.e_2 {
+public final class ClearHistoryContent implements kotlin.jvm.functions.Function2 {
 	
 	public final VpnViewModel viewModel;
 	public final Context context;
@@ -17,7 +17,7 @@ public final class ClearHistoryContent implements M1.e_2 {
 	}
 	
 	@Override
-	public final Object k(Object composer, Object intValue) {
+	public final Object invoke(Object composer, Object intValue) {
 		I.r_2 buttonComposer = (I.r_2) composer;
         if ((((Number) intValue).intValue() & 3) != 2 || !buttonComposer.A()) {
             buttonComposer.U(368458774);
@@ -37,13 +37,13 @@ public final class ClearHistoryContent implements M1.e_2 {
                 buttonComposer.e0(cached);
             }
             
-            M1.a_2 action = (M1.a_2) cached;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             buttonComposer.r(false);
             Y0_2.f(action, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, SettingsComposables.clearButtonLabel, buttonComposer, 805306416, 508);
         } else {
             buttonComposer.P();
         }
         
-        return z1.C.a;
+        return kotlin.Unit.INSTANCE;
 	}
 }

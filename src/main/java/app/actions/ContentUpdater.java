@@ -2,7 +2,7 @@ package app.actions;
 
 import app.capture.UiHelpers;
 
-public final class ContentUpdater implements M1.e_2 {
+public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public ContentUpdater(int flags) {
@@ -13,6 +13,6 @@ public final class ContentUpdater implements M1.e_2 {
     public final Object invoke(Object _composer, Object _changed) {
         // Bit 0 is always set on flags before they are passed on through I.d_2.X.
         UiHelpers.Base64DecoderScreen(I.d_2.X(flags | 1), (I.r_2) _composer);
-        return z1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.vpn.ui.ActionTask;
 /**
  * mode 0 draws the battery-optimization button, and any other value draws the app version line.
  */
-public final class ContextContent implements M1.e_2 {
+public final class ContextContent implements kotlin.jvm.functions.Function2 {
 	
 	public final int mode;
 	public final Context context;
@@ -24,7 +24,7 @@ public final class ContextContent implements M1.e_2 {
 	}
 	
 	@Override
-	public final Object k(Object composer, Object intValue) {
+	public final Object invoke(Object composer, Object intValue) {
 		switch (mode) {
 		case 0:
 			I.r_2 buttonComposer = (I.r_2) composer;
@@ -40,14 +40,14 @@ public final class ContextContent implements M1.e_2 {
 	            	buttonComposer.e0(obj);
 	            }
 	            
-	            M1.a_2 action = (M1.a_2) obj;
+	            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
 	            buttonComposer.r(false);
 	            Y0_2.a(action, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, SettingsComposables.batteryButtonLabel, buttonComposer, 805306416, 508);
 	        } else {
 	            buttonComposer.P();
 	        }
 	        
-	        return z1.C.a;
+	        return kotlin.Unit.INSTANCE;
 	        
 		default:
 			I.r_2 versionComposer = (I.r_2) composer;
@@ -61,16 +61,16 @@ public final class ContextContent implements M1.e_2 {
                         version = "?";
                     }
             	} catch (Throwable e) {
-            		version = z1.a_2.b(e);
+            		version = kotlin.ResultKt.createFailure(e);
             	}
             	
-                String version_basic = "Version " + (String) (!(version instanceof z1.k_2) ? version : "?");
+                String version_basic = "Version " + (String) (!(version instanceof kotlin.Result.Failure) ? version : "?");
                 N1_2.b(version_basic, null, ((F.J_2) versionComposer.l(F.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) versionComposer.l(R1_2.a)).n, versionComposer, 0, 0, 65530);
             } else {
                 versionComposer.P();
             }
             
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -52,10 +52,10 @@ public final class CopyAction implements Function0 {
                     sb.append(" '");
                     // Single quotes are escaped by closing, escaping and reopening the quoting, so
                     // it's becomes 'it'\''s'.
-                    sb.append(StringsKt.replace$default(f.getUrl(), "'", "'\\''", false, 4, null));
+                    sb.append(StringsKt.replace(f.getUrl(), "'", "'\\''", false));
                     sb.append('\'');
                     // Header lines follow the request line; keep those shaped "Name: value".
-                    List lines = StringsKt.split$default(f.getReqHead(), new String[]{"\r\n", "\n"}, false, 0, 6, null);
+                    List lines = StringsKt.split(f.getReqHead(), new String[]{"\r\n", "\n"}, false, 0);
                     // The first line is the request line and is dropped. An empty header block
                     // splits into one element and yields no headers.
                     int remaining = lines.size() - 1;
@@ -81,7 +81,7 @@ public final class CopyAction implements Function0 {
                     }
                     ArrayList parsed = new ArrayList<>();
                     for (String line : (Iterable<String>) headerLines) {
-                        int colon = StringsKt.indexOf$default(line, ':', 0, false, 6, null);
+                        int colon = StringsKt.indexOf(line, ':', 0, false);
                         Pair pair;
                         // A line with no colon, or a colon at index 0, is dropped. Only the first
                         // colon splits the line, so "Host: a:8080" gives the name "Host" and the
@@ -119,13 +119,13 @@ public final class CopyAction implements Function0 {
                             // Each option goes on its own continued line: a space, a backslash, a
                             // newline and two spaces.
                             sb.append(" \\\n  -H '");
-                            sb.append(StringsKt.replace$default(k, "'", "'\\''", false, 4, null));
+                            sb.append(StringsKt.replace(k, "'", "'\\''", false));
                             sb.append(": ");
                             // Close, escape and reopen the shell's single quotes.
                             String escaped = v;
                             String old = "'";
                             String repl = "'\\''";
-                            sb.append(StringsKt.replace$default(escaped, old, repl, false, 4, null));
+                            sb.append(StringsKt.replace(escaped, old, repl, false));
                             sb.append('\'');
                         }
                     }
@@ -134,7 +134,7 @@ public final class CopyAction implements Function0 {
                     String body = new String(reqBody, Charsets.UTF_8);
                     if (body.length() > 0) {
                         sb.append(" \\\n  --data-raw '");
-                        sb.append(StringsKt.replace$default(body, "'", "'\\''", false, 4, null));
+                        sb.append(StringsKt.replace(body, "'", "'\\''", false));
                         sb.append('\'');
                     }
                     String result = sb.toString();

@@ -10,14 +10,16 @@ import androidx.lifecycle.ViewModelKt;
 import com.obvonia.data.FlowDetail;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import vpn.ActionKind;
 import app.vpn.ui.ActionTask;
 import app.vpn.ui.RunAndSetStateJob;
+import app.vpn.ui.VpnState;
 import app.vpn.ui.VpnViewModel;
 
 /**
@@ -48,13 +50,13 @@ public final class FlowLoadAction implements Function0 {
                 if (prepare == null) {
                     // Permission already granted: run the VPN action in the view model's scope.
                     VpnViewModel vm = state;
-                    ActionKind actionKind = ActionKind.VPN;
+                    VpnState actionKind = VpnState.APP;
                     ActionTask task = new ActionTask(ctx, 0);
                     // Busy is set before the job is launched, so the UI reflects it at once. The
                     // job runs in the view model's scope and is cancelled with it.
                     vm.setBusy(true);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
-                            new RunAndSetStateJob(vm, ctx, task, actionKind, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RunAndSetStateJob(vm, ctx, task, actionKind, null));
                 } else {
                     ((ActivityResultLauncher) onLoaded).launch(prepare);
                 }

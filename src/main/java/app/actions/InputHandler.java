@@ -6,7 +6,7 @@ import app.vpn.ui.VpnViewModel;
  * mode picks the field to write: 0 proxyHost, 1 proxyPort, and any other value userAgent. The
  * input is always cast to String.
  */
-public final class InputHandler implements M1.c_2 {
+public final class InputHandler implements kotlin.jvm.functions.Function1 {
 	
 	public final int mode;
 	public final VpnViewModel viewModel;
@@ -17,15 +17,15 @@ public final class InputHandler implements M1.c_2 {
 	}
 	
 	@Override
-	public final Object m(Object o) {
+	public final Object invoke(Object o) {
 		switch (mode) {
 		case 0:
 			String newHost = (String) o;
             viewModel.proxyHost.setValue(newHost);
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			String text = (String) o;
-            Integer portNum = V1.o_2.e0(text);
+            Integer portNum = kotlin.text.StringsKt.toIntOrNull(text);
             // Input that is not a number keeps the current port.
             if (portNum != null) {
             	portNum = (Integer) portNum.intValue();
@@ -34,11 +34,11 @@ public final class InputHandler implements M1.c_2 {
             }
             
             viewModel.proxyPort.setValue(portNum);
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			String agent = (String) o;
             viewModel.userAgent.setValue(agent);
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

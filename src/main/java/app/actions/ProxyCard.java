@@ -12,19 +12,19 @@ import I.r0_2;
  * A card drawn as a padded column. It holds a row with the colors icon and buttonLabel, then
  * title, the optional content, and a stop or start button.
  */
-public final class ProxyCard implements M1.f_2 {
+public final class ProxyCard implements kotlin.jvm.functions.Function3 {
 	
 	public final String title;
-	public final M1.e_2 content;
+	public final kotlin.jvm.functions.Function2 content;
 	public final boolean active;
-	public final M1.a_2 onToggle;
+	public final kotlin.jvm.functions.Function0 onToggle;
 	public final boolean enabled;
-	public final M1.a_2 onStart;
+	public final kotlin.jvm.functions.Function0 onStart;
 	public final boolean disabled;
 	public final h0.e_2 colors;
 	public final String buttonLabel;
 	
-	public ProxyCard(String title, M1.e_2 content, boolean active, M1.a_2 onToggle, boolean enabled, M1.a_2 onStart, boolean disabled, h0.e_2 colors, String buttonLabel) {
+	public ProxyCard(String title, kotlin.jvm.functions.Function2 content, boolean active, kotlin.jvm.functions.Function0 onToggle, boolean enabled, kotlin.jvm.functions.Function0 onStart, boolean disabled, h0.e_2 colors, String buttonLabel) {
 		this.title = title;
 		this.content = content;
 		this.active = active;
@@ -37,7 +37,7 @@ public final class ProxyCard implements M1.f_2 {
 	}
 	
 	@Override
-	public final Object j(Object o0, Object o1, Object o2) {
+	public final Object invoke(Object o0, Object o1, Object o2) {
 		r.t_2 scope = (r.t_2) o0;
 		I.r_2 cardComposer = (I.r_2) o1;
         int p2 = ((Number) o2).intValue();
@@ -64,7 +64,7 @@ public final class ProxyCard implements M1.f_2 {
             I.d_2.U(cardComposer, s0.i_2.d, localMap);
             
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (cardComposer.O || !N1.p_2.a(cardComposer.K(), i0)) {
+            if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), i0)) {
                 B.m_2.l(i0, cardComposer, i0, setKeyHash);
             }
             
@@ -89,7 +89,7 @@ public final class ProxyCard implements M1.f_2 {
             I.d_2.U(cardComposer, s0.i_2.e, rowPolicy);
             I.d_2.U(cardComposer, s0.i_2.d, rowLocalMap);
             s0.h_2 hb = s0.i_2.f;
-            if (cardComposer.O || !N1.p_2.a(cardComposer.K(), i1)) {
+            if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), i1)) {
                 B.m_2.l(i1, cardComposer, i1, hb);
             }
             I.d_2.U(cardComposer, s0.i_2.c, rowModifier);
@@ -105,7 +105,7 @@ public final class ProxyCard implements M1.f_2 {
     		// r(false) calls always stay paired.
     		cardComposer.U(-1467896016);
             if (content != null) {
-            	content.k(cardComposer, 0);
+            	content.invoke(cardComposer, 0);
             }
             
     		cardComposer.r(false);
@@ -131,6 +131,6 @@ public final class ProxyCard implements M1.f_2 {
         	cardComposer.P();
         }
         
-        return z1.C.a;
+        return kotlin.Unit.INSTANCE;
 	}
 }

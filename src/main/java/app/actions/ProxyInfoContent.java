@@ -14,7 +14,7 @@ import screens.ScreensKt;
  * Draws one of four proxy details, picked by mode: 0 a status preview, 1 a scheme label, 2 the
  * HTTP method, and any other value the config text in a horizontally scrolling row.
  */
-public final class ProxyInfoContent implements M1.e_2 {
+public final class ProxyInfoContent implements kotlin.jvm.functions.Function2 {
 	
 	public final int mode;
 	public final VpnViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ProxyInfoContent implements M1.e_2 {
 	}
 	
 	@Override
-	public final Object k(Object composer, Object intValue) {
+	public final Object invoke(Object composer, Object intValue) {
 		switch (mode) {
 		case 0:
 			I.r_2 previewComposer = (I.r_2) composer;
@@ -47,7 +47,7 @@ public final class ProxyInfoContent implements M1.e_2 {
                 previewComposer.P();
             }
             
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			I.r_2 schemeComposer = (I.r_2) composer;
             if ((((Number) intValue).intValue() & 3) != 2 || !schemeComposer.A()) {
@@ -60,7 +60,7 @@ public final class ProxyInfoContent implements M1.e_2 {
                 schemeComposer.P();
             }
             
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			I.r_2 methodComposer = (I.r_2) composer;
             if ((((Number) intValue).intValue() & 3) != 2 || !methodComposer.A()) {
@@ -72,7 +72,7 @@ public final class ProxyInfoContent implements M1.e_2 {
                 methodComposer.P();
             }
             
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			I.r_2 configComposer = (I.r_2) composer;
             if ((((Number) intValue).intValue() & 3) != 2 || !configComposer.A()) {
@@ -102,9 +102,9 @@ public final class ProxyInfoContent implements M1.e_2 {
                 I.d_2.U(configComposer, s0.i_2.d, localMap);
                 
                 s0.h_2 setKeyHash = s0.i_2.f;
-                // B.m_2.l runs only when O is set or N1.p_2.a finds no match between K() and
+                // B.m_2.l runs only when O is set or Intrinsics.areEqual finds no match between K() and
                 // compositeKey.
-                if (configComposer.O || !N1.p_2.a(configComposer.K(), compositeKey)) {
+                if (configComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(configComposer.K(), compositeKey)) {
                     B.m_2.l(compositeKey, configComposer, compositeKey, setKeyHash);
                 }
                 
@@ -118,7 +118,7 @@ public final class ProxyInfoContent implements M1.e_2 {
             } else {
                 configComposer.P();
             }
-			return z1.C.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -90,10 +90,10 @@ public abstract class ProxySettingsKt {
             }
         }
         
-        N1.p_2.c(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         U.p_2 self = found.h;
         z0.i_2 config = layoutNode.o();
-        N1.p_2.c(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new z0.m_2(self, merged, layoutNode, config);
     }
 	
@@ -138,7 +138,7 @@ public abstract class ProxySettingsKt {
 	/**
 	 * Uses the same two-bit layout as settingsItem, for viewModel, onCert and onBack.
 	 */
-	public static final void proxySettings(final VpnViewModel viewModel, final M1.a_2 onCert, final M1.a_2 onBack, I.r_2 composer, final int changed) {
+	public static final void proxySettings(final VpnViewModel viewModel, final kotlin.jvm.functions.Function0 onCert, final kotlin.jvm.functions.Function0 onBack, I.r_2 composer, final int changed) {
 		composer.W(334103565);
 		int i = changed;
 		if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public abstract class ProxySettingsKt {
             I.d_2.U(composer, s0.i_2.d, localMap);
             
             s0.h_2 setKeyHash = s0.i_2.f;
-			if (composer.O || !N1.p_2.a(composer.K(), i0)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i0)) {
 				B.m_2.l(i0, composer, i0, setKeyHash);
 			}
 			
@@ -210,7 +210,7 @@ public abstract class ProxySettingsKt {
 
             I.d_2.U(composer, s0.i_2.e, innerPolicy);
             I.d_2.U(composer, s0.i_2.d, innerLocalMap);
-            if (composer.O || !N1.p_2.a(composer.K(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKey)) {
                 B.m_2.l(innerKey, composer, innerKey, setKeyHash);
             }
 

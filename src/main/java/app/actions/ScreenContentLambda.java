@@ -21,7 +21,7 @@ import java.util.Iterator;
  * body invoke runs. The singleton holders wrap these same shared instances, so an index must keep
  * meaning the same body.
  */
-public final class ScreenContentLambda implements M1.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public static final ScreenContentLambda clearHistoryButton = new ScreenContentLambda(12);
     public static final ScreenContentLambda batteryButton = new ScreenContentLambda(11);
     public static final ScreenContentLambda manageCertButton = new ScreenContentLambda(10);
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 // The body is skipped through P() and the previous output kept only when bit 0 is
                 // clear, bit 4 is set (17 masks both) and A() is true. Every other branch repeats
                 // this check.
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_OutlinedButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_OutlinedButton, "$this$OutlinedButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_OutlinedButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_OutlinedButton, "$this$OutlinedButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_OutlinedButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_OutlinedButton, "$this$OutlinedButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.t_2 _this_ElevatedCard = (r.t_2) scope;
                 I.r_2 _composer2 = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_ElevatedCard, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_ElevatedCard, "$this$ElevatedCard");
                 if ((i & 17) == 16 && _composer2.A()) {
                     _composer2.P();
                 } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                     s0.h_2 modifier2 = s0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from compositeKeyHash.
-                    if (_composer2.O || !N1.p_2.a(_composer2.K(), compositeKeyHash)) {
+                    if (_composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(_composer2.K(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, _composer2, compositeKeyHash, modifier2);
                     }
                     I.d_2.U(_composer2, s0.i_2.c, materializeModifier);
@@ -178,16 +178,16 @@ public final class ScreenContentLambda implements M1.f_2 {
                         // scan sees them in interface order, then in address order within an
                         // interface.
                         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                        N1.p_2.e(networkInterfaces, "getNetworkInterfaces(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                         Iterable interfaces = Collections.list(networkInterfaces);
-                        N1.p_2.e(interfaces, "list(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(interfaces, "list(...)");
                         ArrayList addressCandidates = new ArrayList<>();
                         for (NetworkInterface networkInterface : (Iterable<NetworkInterface>) interfaces) {
                             Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
-                            N1.p_2.e(inetAddresses, "getInetAddresses(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                             ArrayList interfaceAddresses = Collections.list(inetAddresses);
-                            N1.p_2.e(interfaceAddresses, "list(...)");
-                            A1.t_2.f0(addressCandidates, interfaceAddresses);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(interfaceAddresses, "list(...)");
+                            kotlin.collections.CollectionsKt.addAll(addressCandidates, interfaceAddresses);
                         }
                         Iterator it = addressCandidates.iterator();
                         Object candidate;
@@ -215,12 +215,12 @@ public final class ScreenContentLambda implements M1.f_2 {
                             hostAddress = null;
                         }
                     } catch (Throwable e) {
-                        // Any throwable from the lookup is wrapped by z1.a_2.b instead of escaping
-                        // the body. A z1.k_2 result is mapped to null below, so the LAN line is
+                        // Any throwable from the lookup is wrapped by ResultKt.createFailure instead of escaping
+                        // the body. A kotlin.Result.Failure result is mapped to null below, so the LAN line is
                         // simply left out.
-                        hostAddress = z1.a_2.b(e);
+                        hostAddress = kotlin.ResultKt.createFailure(e);
                     }
-                    String localLanInfo = (String) (!(hostAddress instanceof z1.k_2) ? hostAddress : failureFallback);
+                    String localLanInfo = (String) (!(hostAddress instanceof kotlin.Result.Failure) ? hostAddress : failureFallback);
                     // This group wraps the conditional line so the composition stays aligned
                     // whether it is shown or not. r(false) closes this group and r(true) closes
                     // the column node, so these calls must stay paired in this order.
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_TextButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_OutlinedButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_OutlinedButton, "$this$OutlinedButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_Button = (r.O_2) scope;
                 I.r_2 _composer2 = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((i & 17) == 16 && _composer2.A()) {
                     _composer2.P();
                 } else {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements M1.f_2 {
                 r.O_2 _this_OutlinedButton = (r.O_2) scope;
                 I.r_2 _composer = (I.r_2) composer;
                 int i = ((Number) changed).intValue();
-                N1.p_2.f(_this_OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this_OutlinedButton, "$this$OutlinedButton");
                 if ((i & 17) == 16 && _composer.A()) {
                     _composer.P();
                 } else {
@@ -358,6 +358,6 @@ public final class ScreenContentLambda implements M1.f_2 {
                 break;
             }
         }
-        return z1.C.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import F.N1_2;
 
-public final class StartStopLabel implements M1.f_2 {
+public final class StartStopLabel implements kotlin.jvm.functions.Function3 {
 	
 	public final boolean active;
 	
@@ -11,7 +11,7 @@ public final class StartStopLabel implements M1.f_2 {
 	}
 	
 	@Override
-	public final Object j(Object o0, Object o1, Object o2) {
+	public final Object invoke(Object o0, Object o1, Object o2) {
 		r.O_2 scope = (r.O_2) o0;
         I.r_2 composer = (I.r_2) o1;
         int i = ((Number) o2).intValue();
@@ -28,6 +28,6 @@ public final class StartStopLabel implements M1.f_2 {
             composer.P();
         }
         
-		return z1.C.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

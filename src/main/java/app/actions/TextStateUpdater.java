@@ -6,7 +6,7 @@ import I.f0_2;
  * This writes an incoming String into state unchanged. The value is cast to String, so any other
  * type throws ClassCastException.
  */
-public final class TextStateUpdater implements M1.c_2 {
+public final class TextStateUpdater implements kotlin.jvm.functions.Function1 {
     public final f0_2 state;
     public final int mode;
 
@@ -21,13 +21,13 @@ public final class TextStateUpdater implements M1.c_2 {
         // Both modes behave identically; mode only tells separate instances apart.
         switch (mode) {
             case 0:
-                N1.p_2.f(textValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
-                return z1.C.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                N1.p_2.f(textValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
-                return z1.C.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import app.vpn.ui.VpnViewModel;
 
 import appscreens.AppScreens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.Weight;
 
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graph.GraphBuilder;
 
@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * index 1 draws a card row with a busy spinner, a title and a captured count. The type of content
  * depends on index.
  */
-public final class CardLambda implements Lambda3 {
+public final class CardLambda implements Function3 {
     public final Object content;
     public final int index;
     public final VpnViewModel viewModel;
@@ -91,7 +91,7 @@ public final class CardLambda implements Lambda3 {
                 Insets pad = (Insets) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Checks.paramNotNull(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller has not reported pad's change state in bits 2 and 4, the composer
                 // is asked: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
@@ -110,7 +110,7 @@ public final class CardLambda implements Lambda3 {
                         remembered = new GraphBuilder(this.viewModel, 2, navController);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 builder = (Lambda1) remembered;
+                    Function1 builder = (Function1) remembered;
                     composer.end(false);
                     AppScreens.NavigationHost((NavigationController) this.content, padded, null, null, null, null, null, null, null, builder, composer, 0, 0);
                     break;
@@ -123,7 +123,7 @@ public final class CardLambda implements Lambda3 {
                 ColumnContent Card = (ColumnContent) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Checks.paramNotNull(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // No argument here is change-tracked, so skipping depends only on the 16 bit, the
                 // 1 bit and the composer.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
@@ -158,7 +158,7 @@ public final class CardLambda implements Lambda3 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -188,7 +188,7 @@ public final class CardLambda implements Lambda3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, columnModifier);
@@ -211,6 +211,6 @@ public final class CardLambda implements Lambda3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.vpn.ui.VpnViewModel;
 
 import appscreens.AppScreens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navhost.BackStackEntry;
 import navhost.NavigationController;
@@ -27,10 +27,10 @@ import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.Slots;
 
-import strings.StringParsing;
+import kotlin.text.StringsKt;
 
 // Renders one navigation destination; index selects which screen is shown.
-public final class RouteLambda implements Lambda4 {
+public final class RouteLambda implements Function4 {
     public final int index;
     public final VpnViewModel viewModel;
     public final NavigationController navController;
@@ -56,8 +56,8 @@ public final class RouteLambda implements Lambda4 {
                 BackStackEntry entry = (BackStackEntry) entryObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
-                Checks.paramNotNull(scope, "$this$composable");
-                Checks.paramNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback is remembered in its own group so its slot stays at the same
                 // position on every recomposition. It is rebuilt only when navController changes
                 // identity or the slot is still empty on first composition, so the screen
@@ -74,7 +74,7 @@ public final class RouteLambda implements Lambda4 {
                     remembered = new NavigationAction(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 firstAction = (Lambda0) remembered;
+                Function0 firstAction = (Function0) remembered;
                 composer.end(false);
                 composer.startGroup(-489168766);
                 boolean changedAgain = composer.changedInstance(navController);
@@ -83,39 +83,39 @@ public final class RouteLambda implements Lambda4 {
                     rememberedSecond = new NavigationAction(navController, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Lambda0 secondAction = (Lambda0) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer.end(false);
                 UiHelpers.CaptureScreen(vpnViewModel, firstAction, secondAction, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) scopeObj;
                 BackStackEntry entry = (BackStackEntry) entryObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
-                Checks.paramNotNull(scope, "$this$composable");
-                Checks.paramNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-489165080);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Slots.EMPTY) {
-                    // This branch stores a one-argument callback; the Lambda1 cast below would
+                    // This branch stores a one-argument callback; the Function1 cast below would
                     // fail if a NavigationAction were left in this slot.
                     remembered = new NavigationCallback(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda1 onSelect = (Lambda1) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.end(false);
                 Pages.SelectableScreen(vpnViewModel, onSelect, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentScope scope = (ContentScope) scopeObj;
                 BackStackEntry entry = (BackStackEntry) entryObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
-                Checks.paramNotNull(scope, "$this$composable");
-                Checks.paramNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-489157956);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
@@ -123,18 +123,18 @@ public final class RouteLambda implements Lambda4 {
                     remembered = new NavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 action = (Lambda0) remembered;
+                Function0 action = (Function0) remembered;
                 composer.end(false);
                 Pages.ActionScreen(vpnViewModel, action, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContentScope scope = (ContentScope) scopeObj;
                 BackStackEntry entry = (BackStackEntry) entryObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
-                Checks.paramNotNull(scope, "$this$composable");
-                Checks.paramNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-489155042);
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class RouteLambda implements Lambda4 {
                     remembered = new NavigationAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 firstAction = (Lambda0) remembered;
+                Function0 firstAction = (Function0) remembered;
                 composer.end(false);
                 composer.startGroup(-489153924);
                 boolean changedAgain = composer.changedInstance(navController);
@@ -152,10 +152,10 @@ public final class RouteLambda implements Lambda4 {
                     rememberedSecond = new NavigationAction(navController, 4);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Lambda0 secondAction = (Lambda0) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer.end(false);
                 ProxySettingsKt.proxySettings(vpnViewModel, firstAction, secondAction, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every index outside 0 to 3, including negative values.
             default: {
@@ -163,13 +163,13 @@ public final class RouteLambda implements Lambda4 {
                 BackStackEntry entry = (BackStackEntry) entryObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
-                Checks.paramNotNull(scope, "$this$composable");
-                Checks.paramNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.arguments();
                 // A missing bundle, a missing "id" key or non-numeric text all give id 0. For
                 // example "42" gives 42 and "abc" gives 0.
                 String string = arguments != null ? arguments.getString("id") : null;
-                Long parsedId = string != null ? StringParsing.toLongOrNull(string) : null;
+                Long parsedId = string != null ? StringsKt.toLongOrNull(string) : null;
                 long id = parsedId != null ? parsedId.longValue() : 0L;
                 // The id is parsed on every composition, outside the remembered groups, so a
                 // changed argument reaches DetailScreen directly.
@@ -181,7 +181,7 @@ public final class RouteLambda implements Lambda4 {
                     remembered = new NavigationAction(navController, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 firstAction = (Lambda0) remembered;
+                Function0 firstAction = (Function0) remembered;
                 composer.end(false);
                 composer.startGroup(-489146033);
                 boolean changedAgain = composer.changedInstance(navController);
@@ -190,10 +190,10 @@ public final class RouteLambda implements Lambda4 {
                     rememberedSecond = new NavigationAction(navController, 6);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Lambda0 secondAction = (Lambda0) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer.end(false);
                 AppScreens.DetailScreen(vpnViewModel, id, firstAction, secondAction, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,11 @@ import animation.ContentScope;
 
 import app.vpn.ui.VpnViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import navhost.BackStackEntry;
 
@@ -20,7 +20,7 @@ import runtime.ComposeContext;
  * Shows the plain screen for one destination. The back stack entry is only checked for null and
  * gives no arguments.
  */
-public final class ScreenLambda implements Lambda4 {
+public final class ScreenLambda implements Function4 {
     public final VpnViewModel viewModel;
 
     public ScreenLambda(VpnViewModel vpnViewModel) {
@@ -33,9 +33,9 @@ public final class ScreenLambda implements Lambda4 {
         BackStackEntry it = (BackStackEntry) entryObj;
         ComposeContext composer = (ComposeContext) composerObj;
         ((Number) flagsObj).intValue();
-        Checks.paramNotNull(composable, "$this$composable");
-        Checks.paramNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         Pages.PlainScreen(this.viewModel, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
