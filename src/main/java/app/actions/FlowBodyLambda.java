@@ -111,7 +111,7 @@ public final class FlowBodyLambda implements Function2 {
                         it.updateRememberedValue(rname1);
                     }
                     it.endReplaceableGroup(false);
-                    z1_2.b(z, (Function0) rname1, null, false, MainSingletons.firstTabLabel, null, 0L, 0L, null, it, 24624);
+                    z1_2.b(z, (Function0) rname1, null, true, MainSingletons.firstTabLabel, null, 0L, 0L, null, it, 24624);
                     boolean z2 = ts.g() == 1;
                     it.startReplaceableGroup(199492909);
                     Object rname2 = it.rememberedValue();
@@ -120,7 +120,7 @@ public final class FlowBodyLambda implements Function2 {
                         it.updateRememberedValue(rname2);
                     }
                     it.endReplaceableGroup(false);
-                    z1_2.b(z2, (Function0) rname2, null, false, MainSingletons.secondTabLabel, null, 0L, 0L, null, it, 24624);
+                    z1_2.b(z2, (Function0) rname2, null, true, MainSingletons.secondTabLabel, null, 0L, 0L, null, it, 24624);
                 }
                 break;
             }

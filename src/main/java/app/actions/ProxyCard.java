@@ -113,7 +113,7 @@ public final class ProxyCard implements kotlin.jvm.functions.Function3 {
     		if (active) {
                 cardComposer.U(1739899102);
                 // While active, the stop button depends on enabled alone, and disabled is ignored.
-                Y0_2.a(onToggle, null, enabled, null, null, null, null, null, null, CardComposables.stopButtonLabel, cardComposer, 805306368, 506);
+                Y0_2.a(onToggle, null, enabled, null, null, null, null, null, null, InstallSingletons.stopButtonLabel, cardComposer, 805306368, 506);
                 cardComposer.r(false);
             } else {
                 cardComposer.U(1739999883);

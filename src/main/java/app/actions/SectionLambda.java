@@ -61,7 +61,7 @@ public final class SectionLambda implements Function3 {
                 {
                     Function0 onBack = (Function0) content;
                     // The captured callback is passed unchanged as the button's onClick.
-                    IconButtonKt.IconButton(onBack, null, false, null, null, InstallSingletons.backButtonIcon, composer, 196608);
+                    IconButtonKt.IconButton(onBack, null, true, null, null, InstallSingletons.backButtonIcon, composer, 196608);
                 }
                 break;
             }

@@ -78,7 +78,7 @@ public final class ToolbarLambda implements Function3 {
                 rname1 = m3;
             }
             composer.endReplaceableGroup(false);
-            IconButtonKt.IconButton((Function0) rname1, null, false, null, null, MainSingletons.loadFlowIcon, composer, 196608);
+            IconButtonKt.IconButton((Function0) rname1, null, true, null, null, MainSingletons.loadFlowIcon, composer, 196608);
             composer.startReplaceableGroup(199444689);
             Object rname2 = composer.rememberedValue();
             MutableState copied = this.copied;
@@ -89,7 +89,7 @@ public final class ToolbarLambda implements Function3 {
                 rname2 = d67r;
             }
             composer.endReplaceableGroup(false);
-            IconButtonKt.IconButton((Function0) rname2, null, false, null, null, MainSingletons.moreIcon, composer, 196614);
+            IconButtonKt.IconButton((Function0) rname2, null, true, null, null, MainSingletons.moreIcon, composer, 196614);
             Object vObj = copied.getValue();
             // copied drives whether the menu is expanded. Dismissing the menu sets it back to
             // false through SetFlagAction kind 1.
