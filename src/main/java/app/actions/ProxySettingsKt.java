@@ -131,7 +131,7 @@ public abstract class ProxySettingsKt {
 		w0_2 scope = composer.t();
 		if (scope != null) {
 			// The restart is given the caller's changed, not the computed i.
-			scope.d = new SectionRestart(title, summary, content, changed, 2);
+			scope.d = new ParamRenderLambda(title, summary, content, changed, 2);
 		}
 	}
 	
