@@ -2,6 +2,10 @@ package app.vpn.ui
 
 import android.content.Context
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Stops the current mode, runs [action] and records [state].
  */
@@ -16,4 +20,16 @@ internal suspend fun runAndSetStateJob(
     action()
     viewModel.vpnState.value = state
     viewModel.setBusy(false)
+}
+
+/** The coroutine body that runs [runAndSetStateJob]; launched from Java. */
+@Suppress("UNUSED_PARAMETER")
+internal class RunAndSetStateJob(
+    private val viewModel: VpnViewModel,
+    private val context: Context,
+    private val action: () -> Unit,
+    private val state: VpnState,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = runAndSetStateJob(viewModel, context, action, state)
 }

@@ -1,0 +1,28 @@
+package app.vpn.ui
+
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.SocketTimeoutException
+import javax.net.ssl.SSLSocketFactory
+
+/**
+ * Sends the raw request in [VpnViewModel.userAgent] to the host and port, over TLS when
+ * [VpnViewModel.proxyEnabled], and returns the response bytes, or an error line.
+ */
+internal fun readConfigBytes(vm: VpnViewModel): ByteArray = runCatching {
+    val host = vm.proxyHost.value
+    val port = vm.proxyPort.value
+    val raw = vm.userAgent.value.replace("\r\n", "\n").replace("\n", "\r\n")
+    var s = Socket()
+    s.connect(InetSocketAddress(host, port), 10_000)
+    if (vm.proxyEnabled.value) s = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(s, host, port, true)
+    s.use {
+        it.soTimeout = 10_000
+        it.getOutputStream().write(raw.toByteArray())
+        val out = ByteArrayOutputStream()
+        // A server that keeps the connection open ends the read with a timeout: keep what came.
+        try { it.getInputStream().copyTo(out) } catch (e: SocketTimeoutException) { if (out.size() == 0) throw e }
+        out.toByteArray()
+    }
+}.getOrElse { "Error: ${it.message ?: it.javaClass.simpleName}".toByteArray() }
