@@ -1,0 +1,6 @@
+// Stands in for Material 3's ColorScheme (obfuscated name): a primary, s secondary text.
+package F;
+
+public class J_2 extends material.Palette {
+    public final long a = 0xFF6750A4L, s = secondaryText;
+}

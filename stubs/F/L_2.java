@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme (obfuscated name).
+package F;
+
+public final class L_2 {
+    public static final I.b1_2 a = material.LocalPalette.KEY;
+}

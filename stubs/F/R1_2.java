@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalTypography (obfuscated name).
+package F;
+
+public final class R1_2 {
+    public static final I.b1_2 a = material.LocalTypeScale.KEY;
+}

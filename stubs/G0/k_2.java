@@ -1,0 +1,6 @@
+// Stands in for Compose's FontWeight constants (obfuscated name).
+package G0;
+
+public final class k_2 {
+    public static final font.Weight l = font.Weight.STRONG;
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's node applier (obfuscated name).
+package I;
+
+public class e_2 extends runtime.NodeApplier {}

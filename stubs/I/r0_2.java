@@ -1,0 +1,4 @@
+// Stands in for Compose's composition locals map (obfuscated name).
+package I;
+
+public class r0_2 extends runtime.LocalValues {}

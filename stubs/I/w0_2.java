@@ -1,0 +1,6 @@
+// Stands in for Compose's restart scope (obfuscated name): d holds the restart lambda.
+package I;
+
+public class w0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's materializeModifier (obfuscated name).
+package U;
+
+public final class a_2 {
+    public static androidx.compose.ui.Modifier d(I.r_2 c, q_2 m) { return ui.ModifierMaterializer.materialize(c, m); }
+}

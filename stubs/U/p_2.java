@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Modifier.Node (obfuscated name): kind bits j, child kind bits k, child m, node h.
+package U;
+
+public class p_2 {
+    public int j, k;
+    public p_2 m, h = this;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's SolidColor brush (obfuscated name).
+package b0;
+
+public class P_2 {
+    public P_2(long color) {}
+}

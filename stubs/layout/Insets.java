@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's PaddingValues under a made-up name.
+package layout;
+
+public class Insets {}

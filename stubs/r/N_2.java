@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's row measure policy (obfuscated name).
+package r;
+
+public class N_2 extends layout.RowPolicy {}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Arrangement.spacedBy (obfuscated name).
+package r;
+
+public class g_2 {
+    public g_2(float space) {}
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's node setter type (obfuscated name).
+package s0;
+
+public interface h_2 extends node.NodeSetter {}

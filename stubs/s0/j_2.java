@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode companion (obfuscated name).
+package s0;
+
+public final class j_2 {
+    public static final Object f = node.UiNode.COMPANION;
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's node constructor type (obfuscated name).
+package s0;
+
+public interface n_2 extends node.NodeFactory {}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SemanticsModifierNode (obfuscated name); a0() says it merges descendants.
+package s0;
+
+public class o0_2 extends U.p_2 {
+    public boolean a0() { return false; }
+}

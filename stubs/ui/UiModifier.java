@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Modifier under a made-up name.
+package ui;
+
+public interface UiModifier {}
