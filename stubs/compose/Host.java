@@ -6,16 +6,22 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 /** Tests: outline, click and type; after a click or a state write, idle the main looper to recompose. */
 public final class Host {
+    private static final String TAPS = "Button|IconButton|Tab|NavItem|MenuItem|Switch";
     private static final WeakHashMap<Activity, Host> all = new WeakHashMap<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = Host::recompose;
+    private static Handler handler;
+    private static Host current;
     private final Composer composer;
     private final Function2 content;
+    private final HashSet<Object> reads = new HashSet<>();
+    private boolean dirty;
     private UiNode root;
 
     private Host(Activity a, Function2 content) {
@@ -26,23 +32,43 @@ public final class Host {
     public static void setContent(Activity a, Function2 content) {
         Host h = new Host(a, content);
         synchronized (Host.class) { all.put(a, h); }
-        h.root = h.composer.compose(content);
+        h.compose();
     }
 
-    /** Schedules one recomposition of every composition on the main looper. */
-    public static synchronized void invalidate() {
-        if (posted || Looper.getMainLooper() == null) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(Host::recomposeAll);
+    /** A state read while composing ties the state to this composition. */
+    public static synchronized void read(Object state) {
+        if (current != null) current.reads.add(state);
     }
 
-    private static void recomposeAll() {
-        ArrayList<Host> hosts;
+    /** A state write: the compositions that read it recompose once, on the main looper. */
+    public static synchronized void invalidate(Object state) {
+        Looper main = Looper.getMainLooper();
+        boolean any = false;
+        for (Host h : all.values()) if (h.reads.contains(state)) any = h.dirty = true;
+        if (!any || main == null) return;
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
+    }
+
+    private static void recompose() {
+        ArrayList<Host> hosts = new ArrayList<>();
         synchronized (Host.class) {
-            posted = false;
-            hosts = new ArrayList<>(all.values());
+            for (Host h : all.values()) if (h.dirty) hosts.add(h);
         }
-        for (Host h : hosts) h.root = h.composer.compose(h.content);
+        for (Host h : hosts) h.compose();
+    }
+
+    private void compose() {
+        synchronized (Host.class) {
+            dirty = false;
+            reads.clear();
+            current = this;
+        }
+        try {
+            root = composer.compose(content);
+        } finally {
+            synchronized (Host.class) { current = null; }
+        }
     }
 
     /** The activity's screen as an indented outline. */
@@ -78,7 +104,7 @@ public final class Host {
     }
 
     private static void collect(UiNode n, boolean field, ArrayList<UiNode> hits) {
-        if (field ? n.kind.equals("Field") : n.onClick != null || n.kind.equals("Switch")) hits.add(n);
+        if (field ? n.kind.equals("Field") : n.onClick != null || n.kind.matches(TAPS)) hits.add(n);
         for (UiNode k : n.kids) collect(k, field, hits);
     }
 
@@ -102,7 +128,7 @@ public final class Host {
             case "Switch": return "[Switch " + (n.selected ? "on]" : "off]");
             case "Progress": case "Card": case "TopBar": case "Menu": case "NavBar": return n.kind;
         }
-        if (n.onClick == null) return null;
+        if (n.onClick == null && !n.kind.matches(TAPS)) return null;
         String kind = n.kind.matches("Row|Column|Layout") ? "Clickable" : n.kind;
         return "[" + kind + " " + label(n) + (n.selected ? " (selected)" : "") + (n.enabled ? "]" : " (disabled)]");
     }

@@ -6,11 +6,14 @@ public class MutableState<T> {
 
     public MutableState(T value) { this.value = value; }
 
-    public T getValue() { return value; }
+    public T getValue() {
+        compose.Host.read(this);
+        return value;
+    }
 
     public void setValue(T v) {
         boolean same = v == null ? value == null : v.equals(value);
         value = v;
-        if (!same) compose.Host.invalidate();
+        if (!same) compose.Host.invalidate(this);
     }
 }
