@@ -1,5 +1,28 @@
 package screens;
 
+import F.Y0_2;
+
+import I.f0_2;
+import I.r0_2;
+import I.w0_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.MainActivity;
+import app.actions.ComposeUpdater;
+import app.actions.FlowLoadAction;
+import app.actions.InstallSingletons;
+import app.actions.ProxyCard;
+import app.actions.ProxyInfoContent;
+import app.actions.SetFlagAction;
+import app.actions.ViewModelAction;
+import app.capture.CaptureContent;
+import app.navigation.CardLambda;
+import app.vpn.ui.VpnState;
 import app.vpn.ui.VpnViewModel;
 
 import com.obvonia.data.FlowSummary;
@@ -11,6 +34,99 @@ public abstract class ScreensKt {
 
 	/** The capture screen's body: status, the three capture methods, the certificate link. */
 	public static final void captureScreen(VpnViewModel viewModel, Function0 onCert, I.r_2 composer, int changed) {
+		composer.W(-1907431735);
+		int i = changed;
+		if ((changed & 6) == 0) {
+			i |= composer.g(viewModel) ? 4 : 2;
+		}
+		if ((changed & 48) == 0) {
+			i |= composer.i(onCert) ? 32 : 16;
+		}
+		if ((i & 19) != 18 || !composer.A()) {
+			Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+			// The first-run step stays until "Get started" sets this to false.
+			composer.U(-1226424160);
+			Object intro = composer.K();
+			if (intro == I.m_2.a) {
+				intro = new f0_2<>(Boolean.TRUE);
+				composer.e0(intro);
+			}
+			composer.r(false);
+			f0_2 showIntro = (f0_2) intro;
+			Function0 stop = action(composer, -1226420812, viewModel, context, 0);
+			Function0 startVpn = action(composer, -1226419022, viewModel, context, -1);
+			Function0 startProxy = action(composer, -1226417232, viewModel, context, 1);
+			Function0 startRoot = action(composer, -1226415442, viewModel, context, 2);
+			Function0 install = action(composer, -1226413652, viewModel, context, 3);
+			composer.U(-1226411862);
+			Object dismiss = composer.K();
+			if (dismiss == I.m_2.a) {
+				dismiss = new SetFlagAction(showIntro, 1);
+				composer.e0(dismiss);
+			}
+			composer.r(false);
+			U.q_2 scrolled = verticalScroll(androidx.compose.foundation.layout.b_2.b, rememberScroll(composer));
+			U.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, 16);
+			r.s_2 columnPolicy = r.q_2.a(new r.g_2(12), U.b_2.t, composer, 6);
+			int keyHash = composer.P;
+			r0_2 localMap = composer.n();
+			U.q_2 modifier = U.a_2.d(composer, padded);
+			if (!(composer.a instanceof I.e_2)) {
+				I.d_2.I();
+				throw null;
+			}
+			composer.Y();
+			if (composer.O) {
+				composer.m(s0.i_2.b);
+			} else {
+				composer.h0();
+			}
+			I.d_2.U(composer, s0.i_2.e, columnPolicy);
+			I.d_2.U(composer, s0.i_2.d, localMap);
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+				B.m_2.l(keyHash, composer, keyHash, s0.i_2.f);
+			}
+			I.d_2.U(composer, s0.i_2.c, modifier);
+			composer.U(-1226399322);
+			if (((Boolean) showIntro.getValue()).booleanValue()) {
+				ScreenComponents.vpnContent(viewModel, ((F.J_2) composer.l(F.L_2.a)).a, install, (Function0) dismiss, (Composer) composer, i & 14);
+			}
+			composer.r(false);
+			VpnState state = (VpnState) viewModel.vpnState.getValue();
+			// Start is enabled when nothing is busy, and disabled while another method is active.
+			boolean idle = !((Boolean) viewModel.busy.getValue()).booleanValue();
+			boolean none = state == VpnState.NONE;
+			Y0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, Q.f_2.b(-1226392954, new CardLambda(viewModel, STATUS[state.ordinal()]), composer), composer, 24582);
+			Y0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, Q.f_2.b(-1226390164, new ProxyCard("All apps, no root", null,
+					state == VpnState.APP, stop, idle, startVpn, !none && state != VpnState.APP, new h0.e_2("Filled.VpnKey", null), "VPN"), composer), composer, 24582);
+			Y0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, Q.f_2.b(-1226387374, new ProxyCard("Install the CA, then set the Wi-Fi proxy", new CaptureContent(null, 1),
+					state == VpnState.PROXY, stop, idle, startProxy, !none && state != VpnState.PROXY, new h0.e_2("Filled.Wifi", null), "Certificate + proxy"), composer), composer, 24582);
+			Y0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, Q.f_2.b(-1226384584, new ProxyCard("Transparent redirect + system CA", ((String) viewModel.statusText.getValue()).isEmpty() ? null : new ProxyInfoContent(viewModel, 0),
+					state == VpnState.ROOT, stop, idle, startRoot, !none && state != VpnState.ROOT, new h0.e_2("Filled.Security", null), "Root"), composer), composer, 24582);
+			ButtonKt.TextButton(onCert, null, true, InstallSingletons.lambda2, composer, 0);
+			composer.r(true);
+		} else {
+			composer.P();
+		}
+		w0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ComposeUpdater(viewModel, onCert, changed, 0);
+		}
+	}
+
+	private static final String[] STATUS = {"Not capturing", "Capturing: VPN", "Capturing: proxy", "Capturing: root"};
+
+	/** A remembered capture action: kind -1 the VPN start, else ViewModelAction kind. */
+	private static Function0 action(I.r_2 composer, int key, VpnViewModel viewModel, Context context, int kind) {
+		composer.U(key);
+		boolean changed = composer.g(viewModel) | composer.i(context);
+		Object action = composer.K();
+		if (changed || action == I.m_2.a) {
+			action = kind < 0 ? new FlowLoadAction(context, viewModel, ((MainActivity) context).vpnLauncher, 1) : new ViewModelAction(viewModel, context, kind);
+			composer.e0(action);
+		}
+		composer.r(false);
+		return (Function0) action;
 	}
 
 	/** The captured flows, newest first; onSelect gets a flow's id. */
