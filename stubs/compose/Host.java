@@ -95,17 +95,21 @@ public final class Host {
         synchronized (Host.class) { return all.get(a); }
     }
 
+    /** "A > B" finds B among the nodes after the last text containing A (e.g. "Root > Start"). */
     private static UiNode find(Activity a, String text, boolean field) {
         ArrayList<UiNode> hits = new ArrayList<>();
-        collect(of(a).root, field, hits);
+        String[] p = text.split(" > ", 2);
+        collect(of(a).root, field, hits, p.length > 1 ? p[0] : null);
+        text = p[p.length - 1];
         for (UiNode n : hits) if (label(n).equals(text)) return n;
         for (UiNode n : hits) if (label(n).contains(text)) return n;
         throw new IllegalArgumentException("no " + (field ? "field " : "clickable ") + text + " in\n" + outline(a));
     }
 
-    private static void collect(UiNode n, boolean field, ArrayList<UiNode> hits) {
+    private static void collect(UiNode n, boolean field, ArrayList<UiNode> hits, String after) {
+        if (after != null && n.kind.equals("Text") && n.text != null && n.text.contains(after)) hits.clear();
         if (field ? n.kind.equals("Field") : n.onClick != null || n.kind.matches(TAPS)) hits.add(n);
-        for (UiNode k : n.kids) collect(k, field, hits);
+        for (UiNode k : n.kids) collect(k, field, hits, after);
     }
 
     private static String label(UiNode n) {
