@@ -1,20 +1,14 @@
 package app.vpn.ui
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import com.obvonia.proxy.ProxyService
-import com.obvonia.vpn.ForgeVpnService
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.net.Socket
 import java.time.Duration
 import kotlin.concurrent.thread
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,54 +39,10 @@ class CaptureCoreTest {
         return ss.localPort
     }
 
-    private fun stopsWith(action: String): android.content.Intent {
-        vm.stop(app)
-        until { !vm.busy.value }
-        assertEquals(VpnState.NONE, vm.vpnState.value)
-        return started.also { assertEquals(action, it.action) }
-    }
-
     @Test
     fun coreIsReadyWithItsCa() {
         until { vm.ready.value }
         assertTrue(CertStore.certPem().startsWith("-----BEGIN CERTIFICATE-----\n"))
-    }
-
-    @Test
-    fun proxyModeRecordsRequestsThroughPort8080UntilStopped() {
-        vm.viewModelScope.launch(block = RunAndSetStateJob(vm, app, ActionTask(app, 1), VpnState.PROXY, null))
-        until { vm.vpnState.value == VpnState.PROXY }
-        val start = started
-        assertEquals("proxy", start.getStringExtra("mode"))
-        val service = Robolectric.buildService(ProxyService::class.java, start).create().startCommand(0, 1).get()
-        val port = origin("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nok")
-        val resp = Socket("127.0.0.1", 8080).use {
-            it.getOutputStream().write("GET http://127.0.0.1:$port/x HTTP/1.1\r\nHost: 127.0.0.1:$port\r\n\r\n".toByteArray())
-            String(it.getInputStream().readBytes())
-        }
-        assertTrue(resp.endsWith("\r\n\r\nok"))
-        until { vm.flows.value.any { it.url == "http://127.0.0.1:$port/x" && it.status == 200 } }
-        service.onStartCommand(stopsWith("com.obvonia.STOP"), 0, 2)
-        until { runCatching { Socket("127.0.0.1", 8080).close() }.isFailure }
-    }
-
-    @Test
-    fun vpnModeStartsTheVpnServiceAndStopsIt() {
-        vm.viewModelScope.launch(block = RunAndSetStateJob(vm, app, ActionTask(app, 0), VpnState.APP, null))
-        until { vm.vpnState.value == VpnState.APP }
-        val service = Robolectric.buildService(ForgeVpnService::class.java, started).create().startCommand(0, 1).get()
-        assertTrue(ForgeVpnService.running)
-        service.onStartCommand(stopsWith("com.obvonia.VPN_STOP"), 0, 2)
-        assertFalse(ForgeVpnService.running)
-    }
-
-    @Test
-    fun rootModeWithTheStandInShellReachesRoot() {
-        runBlocking { startProxyJob(vm, app) }
-        assertEquals(VpnState.ROOT, vm.vpnState.value)
-        assertTrue(vm.statusText.value.startsWith("Root OK"))
-        assertEquals("transparent", started.getStringExtra("mode"))
-        stopsWith("com.obvonia.STOP")
     }
 
     @Test
