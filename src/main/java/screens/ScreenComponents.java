@@ -9,6 +9,7 @@ import I.r0_2;
 import I.w0_2;
 
 import app.actions.ContentRenderLambda;
+import app.actions.DetailRenderLambda;
 import app.actions.HistorySingletons;
 import app.actions.TextRenderLambda;
 import app.vpn.ui.VpnViewModel;
@@ -128,6 +129,20 @@ public abstract class ScreenComponents {
 
 	/** The repeater's send button. */
 	public static final void actionButton(Function0 onClick, Composer composer, int changed) {
+		composer.W(-1539315310);
+		int i = changed;
+		if ((changed & 6) == 0) {
+			i |= composer.i(onClick) ? 4 : 2;
+		}
+		if ((i & 3) != 2 || !composer.A()) {
+			F.Y0_2.a(onClick, null, false, null, null, null, null, null, null, Q.f_2.b(-1110391733, new app.actions.ActionSlot("Send", null), composer), composer, 805306368 | (i & 14), 508);
+		} else {
+			composer.P();
+		}
+		w0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new DetailRenderLambda(changed, 1, onClick);
+		}
 	}
 
 	/** An icon with a title and a message. */
