@@ -22,10 +22,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class Pages {
 
-	/** The history list; onSelect gets the flow id. */
-	public static final void SelectableScreen(VpnViewModel viewModel, Function1 onSelect, I.r_2 composer, int changed) {
-	}
-
 	/** The certificate screen. */
 	public static final void ActionScreen(VpnViewModel viewModel, Function0 onBack, I.r_2 composer, int changed) {
 	}

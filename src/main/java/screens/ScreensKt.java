@@ -8,17 +8,25 @@ import I.w0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.MainActivity;
 import app.actions.ComposeUpdater;
+import app.actions.FlowBodyLambda;
+import app.actions.FlowLabel;
 import app.actions.FlowLoadAction;
 import app.actions.InstallSingletons;
 import app.actions.ProxyCard;
 import app.actions.ProxyInfoContent;
+import app.actions.SelectFlowAction;
 import app.actions.SetFlagAction;
+import app.actions.StatusSingletons;
+import app.actions.TextStateUpdater;
 import app.actions.ViewModelAction;
 import app.capture.CaptureContent;
 import app.navigation.CardLambda;
@@ -27,8 +35,11 @@ import app.vpn.ui.VpnViewModel;
 
 import com.obvonia.data.FlowSummary;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ScreensKt {
 
@@ -129,12 +140,148 @@ public abstract class ScreensKt {
 		return (Function0) action;
 	}
 
-	/** The captured flows, newest first; onSelect gets a flow's id. */
+	/** The history: title, the filter bar (search by host or URL, clear), the flows newest first; onSelect gets a flow's id. */
 	public static final void flowsScreen(VpnViewModel viewModel, Function1 onSelect, I.r_2 composer, int changed) {
+		composer.W(1354713283);
+		int i = changed;
+		if ((changed & 6) == 0) {
+			i |= composer.g(viewModel) ? 4 : 2;
+		}
+		if ((changed & 48) == 0) {
+			i |= composer.i(onSelect) ? 32 : 16;
+		}
+		if ((i & 19) != 18 || !composer.A()) {
+			Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+			composer.U(-560387526);
+			Object text = composer.K();
+			if (text == I.m_2.a) {
+				text = new f0_2<>("");
+				composer.e0(text);
+			}
+			composer.r(false);
+			f0_2 query = (f0_2) text;
+			composer.U(-560385290);
+			Object onType = composer.K();
+			if (onType == I.m_2.a) {
+				onType = new TextStateUpdater(query, 0);
+				composer.e0(onType);
+			}
+			composer.r(false);
+			Function0 clear = action(composer, -560382714, viewModel, context, 5);
+			r.s_2 columnPolicy = r.q_2.a(r.j_2.c, U.b_2.t, composer, 0);
+			int keyHash = composer.P;
+			r0_2 localMap = composer.n();
+			U.q_2 modifier = U.a_2.d(composer, verticalScroll(androidx.compose.foundation.layout.b_2.b, rememberScroll(composer)));
+			if (!(composer.a instanceof I.e_2)) {
+				I.d_2.I();
+				throw null;
+			}
+			composer.Y();
+			if (composer.O) {
+				composer.m(s0.i_2.b);
+			} else {
+				composer.h0();
+			}
+			I.d_2.U(composer, s0.i_2.e, columnPolicy);
+			I.d_2.U(composer, s0.i_2.d, localMap);
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+				B.m_2.l(keyHash, composer, keyHash, s0.i_2.f);
+			}
+			I.d_2.U(composer, s0.i_2.c, modifier);
+			F.m_2.b(StatusSingletons.lambda0, null, null, null, 0.0f, null, null, composer, 6, 124);
+			r.N_2 rowPolicy = r.M_2.a(r.j_2.a, U.b_2.r, composer, 48);
+			int keyHash2 = composer.P;
+			r0_2 localMap2 = composer.n();
+			U.q_2 modifier2 = U.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 8));
+			if (!(composer.a instanceof I.e_2)) {
+				I.d_2.I();
+				throw null;
+			}
+			composer.Y();
+			if (composer.O) {
+				composer.m(s0.i_2.b);
+			} else {
+				composer.h0();
+			}
+			I.d_2.U(composer, s0.i_2.e, rowPolicy);
+			I.d_2.U(composer, s0.i_2.d, localMap2);
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
+				B.m_2.l(keyHash2, composer, keyHash2, s0.i_2.f);
+			}
+			I.d_2.U(composer, s0.i_2.c, modifier2);
+			StatusSingletons.lambda2.invoke(composer, 6);
+			OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (Function1) onType, null, StatusSingletons.lambda3, composer, 3072);
+			IconButtonKt.IconButton(clear, null, true, null, null, StatusSingletons.lambda1, composer, 196608);
+			composer.r(true);
+			String q = (String) query.getValue();
+			for (FlowSummary flow : (List<FlowSummary>) viewModel.flows.getValue()) {
+				if (StringsKt.contains(flow.getHost(), q, true) || StringsKt.contains(flow.getUrl(), q, true)) {
+					flowRow(flow, onSelect, composer, i & 112);
+				}
+			}
+			composer.r(true);
+		} else {
+			composer.P();
+		}
+		w0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ComposeUpdater(viewModel, onSelect, changed, 1);
+		}
 	}
 
-	/** One flow of the list. */
+	/** One flow: its method and status chips, host and path, sizes and time; a click selects it. */
 	public static final void flowRow(FlowSummary flow, Function1 onSelect, I.r_2 composer, int changed) {
+		composer.W(-1016716466);
+		int i = changed;
+		if ((changed & 6) == 0) {
+			i |= composer.g(flow) ? 4 : 2;
+		}
+		if ((changed & 48) == 0) {
+			i |= composer.i(onSelect) ? 32 : 16;
+		}
+		if ((i & 19) != 18 || !composer.A()) {
+			composer.U(-1345412337);
+			Object click = composer.K();
+			if ((i & 14) == 4 || (i & 112) == 32 || click == I.m_2.a) {
+				click = new SelectFlowAction(onSelect, flow.getId());
+				composer.e0(click);
+			}
+			composer.r(false);
+			String url = flow.getUrl();
+			int path = url.indexOf('/', url.indexOf("://") + 3);
+			U.q_2 clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b_2.a, (Function0) click);
+			r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), U.b_2.t, composer, 6);
+			int keyHash = composer.P;
+			r0_2 localMap = composer.n();
+			U.q_2 modifier = U.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(clickable, 12));
+			if (!(composer.a instanceof I.e_2)) {
+				I.d_2.I();
+				throw null;
+			}
+			composer.Y();
+			if (composer.O) {
+				composer.m(s0.i_2.b);
+			} else {
+				composer.h0();
+			}
+			I.d_2.U(composer, s0.i_2.e, columnPolicy);
+			I.d_2.U(composer, s0.i_2.d, localMap);
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+				B.m_2.l(keyHash, composer, keyHash, s0.i_2.f);
+			}
+			I.d_2.U(composer, s0.i_2.c, modifier);
+			new FlowBodyLambda(0, new FlowLabel(flow.getMethod())).invoke(composer, 0);
+			F.N1_2.b(flow.getHost() + (path < 0 ? "" : url.substring(path)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+			new FlowBodyLambda(0, new FlowLabel(String.valueOf(flow.getStatus()))).invoke(composer, 0);
+			F.N1_2.b(flow.getReqLen() + " B / " + flow.getRespLen() + " B · " + flow.getMs() + " ms", null, ((F.J_2) composer.l(F.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+			composer.r(true);
+		} else {
+			composer.P();
+		}
+		w0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ComposeUpdater(flow, onSelect, changed, 2);
+		}
 	}
 
 	/** Scrolling is not drawn here: the modifier is returned as it is. */

@@ -106,7 +106,7 @@ public final class RouteLambda implements Function4 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 composer.end(false);
-                Pages.SelectableScreen(vpnViewModel, onSelect, composer, 0);
+                screens.ScreensKt.flowsScreen(vpnViewModel, onSelect, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
