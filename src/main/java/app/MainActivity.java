@@ -20,12 +20,16 @@ public final class MainActivity extends ComponentActivity implements ActivityRes
     public VpnViewModel viewModel;
     /** Takes the VPN permission intent; the capture screen's VPN start hands it to FlowLoadAction. */
     public ActivityResultLauncher vpnLauncher;
+    /** The certificate screen's save buttons: each creates a document and writes the CA to it. */
+    public ActivityResultLauncher<String> crtLauncher, pemLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (VpnViewModel) new ViewModelProvider(this).get(VpnViewModel.class);
         vpnLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this);
+        crtLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/x-x509-ca-cert"), new app.vpn.ui.CertFileTask(this, 0));
+        pemLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/x-pem-file"), new app.vpn.ui.CertFileTask(this, 1));
         ComponentActivityKt.setContent(this, null, new Q.a_2(-1016391231, true, new MainContent(0, null, viewModel, null)));
     }
 

@@ -1,17 +1,24 @@
 package pages;
 
+import android.content.Context;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import I.r0_2;
 
+import app.actions.CallbackButtonContent;
+import app.actions.CertSetupSingletons;
 import app.actions.InputHandler;
 import app.actions.MainSingletons;
 import app.actions.ProxyInfoContent;
 import app.actions.RepeaterAction;
 import app.actions.SetupSingletons;
+import app.vpn.ui.ActionTask;
+import app.vpn.ui.CertFileTask;
 import app.vpn.ui.VpnViewModel;
 
 import screens.ScreenComponents;
@@ -24,6 +31,58 @@ public abstract class Pages {
 
 	/** The certificate screen. */
 	public static final void ActionScreen(VpnViewModel viewModel, Function0 onBack, I.r_2 composer, int changed) {
+		composer.W(-1540420010);
+		int i = changed;
+		if ((changed & 6) == 0) {
+			i |= composer.g(viewModel) ? 4 : 2;
+		}
+		if ((changed & 48) == 0) {
+			i |= composer.i(onBack) ? 32 : 16;
+		}
+		if ((i & 19) != 18 || !composer.A()) {
+			Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+			r.s_2 columnPolicy = r.q_2.a(new r.g_2(12), U.b_2.t, composer, 6);
+			int keyHash = composer.P;
+			r0_2 localMap = composer.n();
+			U.q_2 modifier = U.a_2.d(composer, ScreensKt.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 16), ScreensKt.rememberScroll(composer)));
+			if (!(composer.a instanceof I.e_2)) {
+				I.d_2.I();
+				throw null;
+			}
+			composer.Y();
+			if (composer.O) {
+				composer.m(s0.i_2.b);
+			} else {
+				composer.h0();
+			}
+			I.d_2.U(composer, s0.i_2.e, columnPolicy);
+			I.d_2.U(composer, s0.i_2.d, localMap);
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+				B.m_2.l(keyHash, composer, keyHash, s0.i_2.f);
+			}
+			I.d_2.U(composer, s0.i_2.c, modifier);
+			// The buttons' actions (save .crt, save .pem, install, settings, copy PEM), made once per context.
+			boolean changedContext = composer.i(context);
+			Object remembered = composer.K();
+			if (changedContext || remembered == I.m_2.a) {
+				remembered = new Object[] {new CertFileTask(context, 0), new CertFileTask(context, 1), new ActionTask(context, 2),
+						new ActionTask(context, 3), new CertFileTask(context, 2)};
+				composer.e0(remembered);
+			}
+			Object[] on = (Object[]) remembered;
+			F.m_2.b(CertSetupSingletons.lambda0, null, Q.f_2.b(-1911950301, new CallbackButtonContent(onBack, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+			U.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+			F.Y0_2.a((Function0) on[0], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda2, composer, 805306416, 508);
+			F.Y0_2.f((Function0) on[1], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda3, composer, 805306416, 508);
+			F.Y0_2.a((Function0) on[2], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda4, composer, 805306416, 508);
+			F.Y0_2.f((Function0) on[3], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda5, composer, 805306416, 508);
+			F.Y0_2.f((Function0) on[4], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda6, composer, 805306416, 508);
+			F.Y0_2.c(fillWidth, null, null, null, CertSetupSingletons.lambda7, composer, 24582);
+			composer.r(true);
+		} else {
+			composer.P();
+		}
+		composer.t();
 	}
 
 	/** The repeater. */

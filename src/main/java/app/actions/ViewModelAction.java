@@ -54,6 +54,10 @@ public final class ViewModelAction implements Function0 {
             case 3:
                 new ActionTask(ctx, 4).invoke();
                 return Unit.INSTANCE;
+            case 5:
+                com.obvonia.core.Native.nativeClearFlows();
+                vm.flows.setValue(kotlin.collections.CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
