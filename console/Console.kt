@@ -1,6 +1,7 @@
 // The start command's host part: runs MainActivity under Robolectric and reads typed commands on standard input.
+import android.app.Activity
 import android.content.ClipboardManager
-import android.content.Intent
+import android.net.VpnService
 import android.os.Looper
 import android.app.Service
 import app.MainActivity
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 class Console {
@@ -27,8 +29,16 @@ class Console {
         for (t in 0 until ms step 50) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** Prints what the OS saw, starting requested services as it would. */
-    private fun os() {
+    /** Prints what the OS saw, starting requested services as it would; the user allows the VPN. */
+    private fun os(a: MainActivity) {
+        while (true) {
+            val r = shadowOf(a).nextStartedActivityForResult ?: break
+            if (!r.intent.filterEquals(VpnService.prepare(app) ?: continue)) continue
+            println("VPN permission asked: allowed")
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, null)
+            idle(0)
+        }
         while (true) {
             val i = shadowOf(app).nextStartedService ?: break
             val name = i.component!!.className
@@ -68,7 +78,7 @@ class Console {
                 }
             } catch (e: Exception) { println("${e.javaClass.simpleName}: ${e.message}") }
             idle(0)
-            os()
+            os(a)
             if (a.isFinishing) return println("activity finished")
         }
     }
