@@ -68,6 +68,8 @@ class RepeaterDecoderTest {
         await("200 OK")
         assertEquals("POST /p HTTP/1.1\nContent-Length: 2\nhi", got[1])
         ss.close()
+        // Port 1 is closed and outside the ephemeral range, so the socket can't connect to itself.
+        Host.type(a, "Port", "1")
         Host.click(a, "Send")
         await("Error:")
     }

@@ -67,9 +67,4 @@ class CaptureCoreTest {
     fun repeaterSendsTheRawRequestWithCrlfLineEnds() {
         assertEquals("HTTP/1.1 200 OK\r\n\r\nhi", send(origin("HTTP/1.1 200 OK\r\n\r\nhi")))
     }
-
-    @Test
-    fun repeaterGivesAnErrorLineForAClosedPort() {
-        assertTrue(send(ServerSocket(0).use { it.localPort }).startsWith("Error: "))
-    }
 }
