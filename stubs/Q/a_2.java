@@ -18,7 +18,9 @@ public class a_2 implements Function2, Function3, Function4 {
 
     public Object invoke(Object c, Object ch) {
         ((ComposeContext) c).startGroup(key);
-        ((Function2) block).invoke(c, ch);
+        // A scoped body (a top bar's row content) given where an unscoped one goes gets the row scope.
+        if (block instanceof Function2) ((Function2) block).invoke(c, ch);
+        else ((Function3) block).invoke(r.O_2.INSTANCE, c, ch);
         return done(c);
     }
 

@@ -8,8 +8,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.CallbackButtonContent;
 import app.actions.FlowBodyLambda;
+import app.actions.SectionLambda;
 import app.actions.ToolbarLambda;
 import app.vpn.ui.VpnViewModel;
 
@@ -81,7 +81,7 @@ public abstract class AppScreens {
 		}
 		I.d_2.U(composer, s0.i_2.c, modifier);
 		// Send to repeater loads the flow, then onRepeater opens the repeater.
-		F.m_2.b(Q.f_2.b(-1568396110, new FlowBodyLambda(2, detail), composer), null, Q.f_2.b(-1568394542, new CallbackButtonContent(onBack, 2), composer),
+		F.m_2.b(Q.f_2.b(-1568396110, new FlowBodyLambda(2, detail), composer), null, Q.f_2.b(-1568394542, new SectionLambda(1, onBack), composer),
 				Q.f_2.b(-1568392862, new ToolbarLambda(detail, viewModel, onRepeater, (f0_2) menu, context), composer), 0.0f, null, null, composer, 3462, 112);
 		composer.U(-1568389310);
 		if (detail != null) {

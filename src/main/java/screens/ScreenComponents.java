@@ -107,7 +107,7 @@ public abstract class ScreenComponents {
 				B.m_2.l(keyHash, composer, keyHash, s0.i_2.f);
 			}
 			I.d_2.U(composer, s0.i_2.c, modifier);
-			F.N1_2.b("First step: install the AReq CA so HTTPS requests can be read.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i >> 3) & 896, 0, 131066);
+			F.N1_2.b("First step: install the CA so HTTPS requests can be read.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i >> 3) & 896, 0, 131066);
 			// The CA is made on first run; until it exists there is nothing to install.
 			F.Y0_2.f(onClick, null, ((Boolean) viewModel.ready.getValue()).booleanValue(), null, null, null, null, null, null, HistorySingletons.lambda0, composer, 805306368 | ((i >> 6) & 14), 506);
 			F.Y0_2.a(onDismiss, null, false, null, null, null, null, null, null, HistorySingletons.lambda1, composer, 805306368 | ((i >> 9) & 14), 508);
