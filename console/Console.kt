@@ -1,11 +1,15 @@
 // The start command's host part: runs MainActivity under Robolectric and reads typed commands on standard input.
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.net.VpnService
 import android.os.Looper
 import android.app.Service
 import app.MainActivity
 import compose.Host
+import java.io.File
+import java.io.FileOutputStream
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -29,14 +33,25 @@ class Console {
         for (t in 0 until ms step 50) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** Prints what the OS saw, starting requested services as it would; the user allows the VPN. */
+    /**
+     * Prints what the OS saw, starting requested services as it would; the user allows the VPN, and a
+     * create-document request is answered as a document picker and its provider would, with a file under target/documents.
+     */
     private fun os(a: MainActivity) {
         while (true) {
-            val r = shadowOf(a).nextStartedActivityForResult ?: break
-            if (!r.intent.filterEquals(VpnService.prepare(app) ?: continue)) continue
-            println("VPN permission asked: allowed")
-            ShadowVpnService.setPrepareResult(null)
-            shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, null)
+            val i = shadowOf(app).nextStartedActivity ?: break
+            val consent = VpnService.prepare(app)
+            if (consent != null && i.filterEquals(consent)) {
+                println("VPN permission asked: allowed")
+                ShadowVpnService.setPrepareResult(null)
+                shadowOf(a).receiveResult(i, Activity.RESULT_OK, null)
+            } else if (i.action == Intent.ACTION_CREATE_DOCUMENT) {
+                val f = File("target/documents", i.getStringExtra(Intent.EXTRA_TITLE)!!).apply { parentFile!!.mkdirs() }
+                val doc = Uri.parse("content://documents/${f.name}")
+                shadowOf(app.contentResolver).registerOutputStreamSupplier(doc) { FileOutputStream(f) }
+                shadowOf(a).receiveResult(i, Activity.RESULT_OK, Intent().setData(doc))
+                println("document saved: ${f.path}")
+            } else println("activity: ${i.action} ${i.data ?: ""}")
             idle(0)
         }
         while (true) {
@@ -45,10 +60,6 @@ class Console {
             println("service ${name.substringAfterLast('.')}: ${i.action ?: ""} ${i.extras?.keySet()?.joinToString { "$it=${i.extras!!.get(it)}" } ?: ""}")
             val s = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, i).create().get() }
             s.onStartCommand(i, 0, services.size)
-        }
-        while (true) {
-            val i = shadowOf(app).nextStartedActivity ?: break
-            println("activity: ${i.action} ${i.data ?: ""}")
         }
         if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
         toasts = ShadowToast.shownToastCount()
