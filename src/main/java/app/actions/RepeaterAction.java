@@ -31,8 +31,8 @@ public final class RepeaterAction implements Function0 {
                 vm.userAgent.setValue("GET / HTTP/1.1\nHost: " + vm.proxyHost.getValue() + "\nConnection: close\n\n");
                 return Unit.INSTANCE;
             case 1:
-                // The flag is set before the job is launched; the job clears it with the response.
-                vm.configLoaded.setValue(true);
+                // The flag is cleared before the job is launched; the job sets it with the response.
+                vm.configLoaded.setValue(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ViewModelJob(vm, null, 1));
                 return Unit.INSTANCE;

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadConfigJob(viewModel: VpnViewModel) {
     val bytes = withContext(Dispatchers.IO) { readConfigBytes(viewModel) }
     viewModel.configText.value = String(bytes, Charsets.UTF_8)
-    // The flag is cleared each time new config text is published.
-    viewModel.configLoaded.value = false
+    // The flag is set each time new config text is published.
+    viewModel.configLoaded.value = true
 }
