@@ -122,8 +122,8 @@ public abstract class Pages {
 			}
 			Object[] on = (Object[]) remembered;
 			F.m_2.b(SetupSingletons.lambda0, null, null, null, 0.0f, null, null, composer, 6, 126);
-			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.proxyHost.getValue(), (Function1) on[0], null, SetupSingletons.lambda1, composer, 0);
-			OutlinedTextFieldKt.OutlinedTextField(String.valueOf(viewModel.proxyPort.getValue()), (Function1) on[1], null, SetupSingletons.lambda2, composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterHost.getValue(), (Function1) on[0], null, SetupSingletons.lambda1, composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField(String.valueOf(viewModel.repeaterPort.getValue()), (Function1) on[1], null, SetupSingletons.lambda2, composer, 0);
 			// The scheme row toggles as a whole; the switch shows the state.
 			r.N_2 rowPolicy = r.M_2.a(r.j_2.a, U.b_2.r, composer, 48);
 			int rowHash = composer.P;
@@ -141,11 +141,11 @@ public abstract class Pages {
 				B.m_2.l(rowHash, composer, rowHash, s0.i_2.f);
 			}
 			I.d_2.U(composer, s0.i_2.c, rowModifier);
-			SwitchKt.Switch(((Boolean) viewModel.proxyEnabled.getValue()).booleanValue(), null, null, composer, 0);
+			SwitchKt.Switch(((Boolean) viewModel.repeaterTls.getValue()).booleanValue(), null, null, composer, 0);
 			new ProxyInfoContent(viewModel, 1).invoke(composer, 0);
 			composer.r(true);
 			new ProxyInfoContent(viewModel, 2).invoke(composer, 0);
-			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.userAgent.getValue(), (Function1) on[2], null, MainSingletons.firstTabLabel, composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterRequest.getValue(), (Function1) on[2], null, MainSingletons.firstTabLabel, composer, 0);
 			F.Y0_2.f((Function0) on[3], null, false, null, null, null, null, null, null, SetupSingletons.lambda3, composer, 805306368, 510);
 			ScreenComponents.actionButton((Function0) on[4], (Composer) composer, 0);
 			new ProxyInfoContent(viewModel, 3).invoke(composer, 0);

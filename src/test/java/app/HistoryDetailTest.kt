@@ -114,8 +114,8 @@ class HistoryDetailTest {
         openA()
         click("Filled.Send")
         assertEquals(listOf("127.0.0.1", port, false, "GET", ""),
-            listOf(vm.proxyHost.value, vm.proxyPort.value, vm.proxyEnabled.value, vm.httpMethod.value, vm.configText.value))
-        assertTrue(vm.userAgent.value.startsWith("GET /a HTTP/1.1\r\n"))
+            listOf(vm.repeaterHost.value, vm.repeaterPort.value, vm.repeaterTls.value, vm.httpMethod.value, vm.repeaterResponse.value))
+        assertTrue(vm.repeaterRequest.value.startsWith("GET /a HTTP/1.1\r\n"))
         assertTrue(screen().contains("[NavItem Repeater (selected)]"))
     }
 

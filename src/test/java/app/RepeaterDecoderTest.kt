@@ -59,7 +59,7 @@ class RepeaterDecoderTest {
         assertTrue("[Field Request: GET / HTTP/1.1\nHost: 127.0.0.1" in screen())
         Host.click(a, "Send")
         await("200 OK")
-        assertTrue(a.viewModel.configLoaded.value)
+        assertTrue(a.viewModel.responseLoaded.value)
         assertEquals("GET / HTTP/1.1\nHost: 127.0.0.1\nConnection: close\n", got[0])
         // Send to repeater fills the fields; they send as they are.
         val f = FlowDetail(1, "POST", host = "127.0.0.1", port = ss.localPort, reqHead = "POST /p HTTP/1.1\r\nContent-Length: 2\r\n\r\n", reqBodyB64 = "aGk=")

@@ -70,24 +70,24 @@ public final class FlowLoadAction implements Function0 {
                     svm.getClass();
                     String host = f.getHost();
                     Intrinsics.checkNotNullParameter(host, "<set-?>");
-                    svm.proxyHost.setValue(host);
+                    svm.repeaterHost.setValue(host);
                     Integer port = f.getPort();
                     // A port of 0 takes the scheme default: 443 with TLS, 80 without.
                     if (port == 0) {
                         port = f.getTls() ? 443 : 80;
                     }
-                    svm.proxyPort.setValue(port);
+                    svm.repeaterPort.setValue(port);
                     Boolean tls = f.getTls();
-                    // The TLS flag becomes the proxyEnabled value.
-                    svm.proxyEnabled.setValue(tls);
+                    // The flow's TLS flag becomes the repeater's.
+                    svm.repeaterTls.setValue(tls);
                     String method = f.getMethod();
                     Intrinsics.checkNotNullParameter(method, "<set-?>");
                     svm.httpMethod.setValue(method);
                     String text = f.requestText();
                     Intrinsics.checkNotNullParameter(text, "<set-?>");
-                    svm.userAgent.setValue(text);
-                    // Config text is cleared on every load.
-                    svm.configText.setValue("");
+                    svm.repeaterRequest.setValue(text);
+                    // The response text is cleared on every load.
+                    svm.repeaterResponse.setValue("");
                     Function0 callback = (Function0) onLoaded;
                     // The callback runs only after every field has been set.
                     callback.invoke();

@@ -3,7 +3,7 @@ package app.actions;
 import app.vpn.ui.VpnViewModel;
 
 /**
- * mode picks the field to write: 0 proxyHost, 1 proxyPort, and any other value userAgent. The
+ * mode picks the field to write: 0 repeaterHost, 1 repeaterPort, and any other value repeaterRequest. The
  * input is always cast to String.
  */
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
@@ -20,8 +20,8 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object o) {
 		switch (mode) {
 		case 0:
-			String newHost = (String) o;
-            viewModel.proxyHost.setValue(newHost);
+			String host = (String) o;
+            viewModel.repeaterHost.setValue(host);
 			return kotlin.Unit.INSTANCE;
 		case 1:
 			String text = (String) o;
@@ -30,14 +30,14 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
             if (portNum != null) {
             	portNum = (Integer) portNum.intValue();
             } else {
-            	portNum = (Integer) ((Number) viewModel.proxyPort.getValue()).intValue();
+            	portNum = (Integer) ((Number) viewModel.repeaterPort.getValue()).intValue();
             }
             
-            viewModel.proxyPort.setValue(portNum);
+            viewModel.repeaterPort.setValue(portNum);
 			return kotlin.Unit.INSTANCE;
 		default:
-			String agent = (String) o;
-            viewModel.userAgent.setValue(agent);
+			String request = (String) o;
+            viewModel.repeaterRequest.setValue(request);
 			return kotlin.Unit.INSTANCE;
 		}
 	}

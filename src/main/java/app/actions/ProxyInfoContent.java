@@ -12,7 +12,7 @@ import screens.ScreensKt;
 
 /**
  * Draws one of four proxy details, picked by mode: 0 a status preview, 1 a scheme label, 2 the
- * HTTP method, and any other value the config text in a horizontally scrolling row.
+ * HTTP method, and any other value the response text in a horizontally scrolling row.
  */
 public final class ProxyInfoContent implements kotlin.jvm.functions.Function2 {
 	
@@ -51,8 +51,8 @@ public final class ProxyInfoContent implements kotlin.jvm.functions.Function2 {
 		case 1:
 			I.r_2 schemeComposer = (I.r_2) composer;
             if ((((Number) intValue).intValue() & 3) != 2 || !schemeComposer.A()) {
-                // proxyEnabled true shows "HTTPS", false shows "HTTP".
-                N1_2.b((((Boolean) viewModel.proxyEnabled.getValue()).booleanValue() ? "HTTPS" : "HTTP"),
+                // repeaterTls true shows "HTTPS", false shows "HTTP".
+                N1_2.b((((Boolean) viewModel.repeaterTls.getValue()).booleanValue() ? "HTTPS" : "HTTP"),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
                     schemeComposer, 0, 0, 131070);
@@ -109,7 +109,7 @@ public final class ProxyInfoContent implements kotlin.jvm.functions.Function2 {
                 }
                 
                 I.d_2.U(configComposer, s0.i_2.c, modifier);
-                N1_2.b((String) viewModel.configText.getValue(), null, 0L, a.a_2.F(12), null, null, G0.q_2.c,
+                N1_2.b((String) viewModel.repeaterResponse.getValue(), null, 0L, a.a_2.F(12), null, null, G0.q_2.c,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     configComposer, 3072, 0, 130998);
                 

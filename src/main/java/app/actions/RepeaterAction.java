@@ -28,16 +28,16 @@ public final class RepeaterAction implements Function0 {
         switch (kind) {
             case 0:
                 vm.httpMethod.setValue("GET");
-                vm.userAgent.setValue("GET / HTTP/1.1\nHost: " + vm.proxyHost.getValue() + "\nConnection: close\n\n");
+                vm.repeaterRequest.setValue("GET / HTTP/1.1\nHost: " + vm.repeaterHost.getValue() + "\nConnection: close\n\n");
                 return Unit.INSTANCE;
             case 1:
                 // The flag is cleared before the job is launched; the job sets it with the response.
-                vm.configLoaded.setValue(false);
+                vm.responseLoaded.setValue(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ViewModelJob(vm, null, 1));
                 return Unit.INSTANCE;
             default:
-                vm.proxyEnabled.setValue(!((Boolean) vm.proxyEnabled.getValue()).booleanValue());
+                vm.repeaterTls.setValue(!((Boolean) vm.repeaterTls.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

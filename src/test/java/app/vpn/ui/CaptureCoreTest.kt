@@ -55,12 +55,12 @@ class CaptureCoreTest {
     }
 
     private fun send(port: Int): String {
-        vm.proxyHost.value = "127.0.0.1"
-        vm.proxyPort.value = port
-        vm.proxyEnabled.value = false
-        vm.userAgent.value = "GET / HTTP/1.1\nHost: 127.0.0.1\n\n"
-        runBlocking { loadConfigJob(vm) }
-        return vm.configText.value
+        vm.repeaterHost.value = "127.0.0.1"
+        vm.repeaterPort.value = port
+        vm.repeaterTls.value = false
+        vm.repeaterRequest.value = "GET / HTTP/1.1\nHost: 127.0.0.1\n\n"
+        runBlocking { sendRequestJob(vm) }
+        return vm.repeaterResponse.value
     }
 
     @Test

@@ -7,16 +7,16 @@ import java.net.SocketTimeoutException
 import javax.net.ssl.SSLSocketFactory
 
 /**
- * Sends the raw request in [VpnViewModel.userAgent] to the host and port, over TLS when
- * [VpnViewModel.proxyEnabled], and returns the response bytes, or an error line.
+ * Sends the raw request in [VpnViewModel.repeaterRequest] to the host and port, over TLS when
+ * [VpnViewModel.repeaterTls], and returns the response bytes, or an error line.
  */
-internal fun readConfigBytes(vm: VpnViewModel): ByteArray = runCatching {
-    val host = vm.proxyHost.value
-    val port = vm.proxyPort.value
-    val raw = vm.userAgent.value.replace("\r\n", "\n").replace("\n", "\r\n")
+internal fun sendRawRequest(vm: VpnViewModel): ByteArray = runCatching {
+    val host = vm.repeaterHost.value
+    val port = vm.repeaterPort.value
+    val raw = vm.repeaterRequest.value.replace("\r\n", "\n").replace("\n", "\r\n")
     var s = Socket()
     s.connect(InetSocketAddress(host, port), 10_000)
-    if (vm.proxyEnabled.value) s = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(s, host, port, true)
+    if (vm.repeaterTls.value) s = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(s, host, port, true)
     s.use {
         it.soTimeout = 10_000
         it.getOutputStream().write(raw.toByteArray())
