@@ -17,13 +17,13 @@ public final class DetailFlowLambda implements kotlin.jvm.functions.Function3 {
 			MainSingletons.lambda6, MainSingletons.lambda7, MainSingletons.lambda8};
 	public final FlowDetail detail;
 	public final Context context;
-	public final MutableState copied;
+	public final MutableState menuExpanded;
 	public final int kind;
 
-	public DetailFlowLambda(FlowDetail detail, Context context, MutableState copied, int kind) {
+	public DetailFlowLambda(FlowDetail detail, Context context, MutableState menuExpanded, int kind) {
 		this.detail = detail;
 		this.context = context;
-		this.copied = copied;
+		this.menuExpanded = menuExpanded;
 		this.kind = kind;
 	}
 
@@ -40,7 +40,7 @@ public final class DetailFlowLambda implements kotlin.jvm.functions.Function3 {
 			boolean b = c.changed(detail);
 			Object action = c.rememberedValue();
 			if (b || action == Composer.Companion.getEmpty()) {
-				action = new CopyAction(detail, copied, context, k);
+				action = new CopyAction(detail, menuExpanded, context, k);
 				c.updateRememberedValue(action);
 			}
 			c.endReplaceableGroup(false);

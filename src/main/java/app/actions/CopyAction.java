@@ -24,19 +24,19 @@ import screens.ScreenComponents;
 
 /**
  * Menu actions on a flow: kind 0 copies a cURL command, 1 the request text and any other kind the
- * response text. Each one first sets copied to false, which closes the toolbar menu. Each does
+ * response text. Each one first sets menuExpanded to false, which closes the toolbar menu. Each does
  * nothing more when detail is null.
  */
 public final class CopyAction implements Function0 {
     public final int kind;
     public final FlowDetail detail;
-    public final MutableState copied;
+    public final MutableState menuExpanded;
     public final Context context;
 
-    public CopyAction(FlowDetail detail, MutableState copied, Context context, int kind) {
+    public CopyAction(FlowDetail detail, MutableState menuExpanded, Context context, int kind) {
         this.kind = kind;
         this.detail = detail;
-        this.copied = copied;
+        this.menuExpanded = menuExpanded;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class CopyAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                copied.setValue(false);
+                menuExpanded.setValue(false);
                 FlowDetail f = detail;
                 if (f != null) {
                     StringBuilder sb = new StringBuilder("curl -X ");
@@ -144,7 +144,7 @@ public final class CopyAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                copied.setValue(false);
+                menuExpanded.setValue(false);
                 FlowDetail f = detail;
                 if (f != null) {
                     String text = f.requestText();
@@ -153,7 +153,7 @@ public final class CopyAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                copied.setValue(false);
+                menuExpanded.setValue(false);
                 FlowDetail f = detail;
                 if (f != null) {
                     String text = f.responseText();
