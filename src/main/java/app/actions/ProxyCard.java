@@ -9,7 +9,7 @@ import F.h0_2;
 import I.r0_2;
 
 /**
- * A card drawn as a padded column. It holds a row with the colors icon and buttonLabel, then
+ * A card drawn as a padded column. It holds a row with the icon and heading, then
  * title, the optional content, and a stop or start button.
  */
 public final class ProxyCard implements kotlin.jvm.functions.Function3 {
@@ -21,10 +21,10 @@ public final class ProxyCard implements kotlin.jvm.functions.Function3 {
 	public final boolean enabled;
 	public final kotlin.jvm.functions.Function0 onStart;
 	public final boolean disabled;
-	public final h0.e_2 colors;
-	public final String buttonLabel;
+	public final h0.e_2 icon;
+	public final String heading;
 	
-	public ProxyCard(String title, kotlin.jvm.functions.Function2 content, boolean active, kotlin.jvm.functions.Function0 onToggle, boolean enabled, kotlin.jvm.functions.Function0 onStart, boolean disabled, h0.e_2 colors, String buttonLabel) {
+	public ProxyCard(String title, kotlin.jvm.functions.Function2 content, boolean active, kotlin.jvm.functions.Function0 onToggle, boolean enabled, kotlin.jvm.functions.Function0 onStart, boolean disabled, h0.e_2 icon, String heading) {
 		this.title = title;
 		this.content = content;
 		this.active = active;
@@ -32,8 +32,8 @@ public final class ProxyCard implements kotlin.jvm.functions.Function3 {
 		this.enabled = enabled;
 		this.onStart = onStart;
 		this.disabled = disabled;
-		this.colors = colors;
-		this.buttonLabel = buttonLabel;
+		this.icon = icon;
+		this.heading = heading;
 	}
 	
 	@Override
@@ -94,9 +94,9 @@ public final class ProxyCard implements kotlin.jvm.functions.Function3 {
             }
             I.d_2.U(cardComposer, s0.i_2.c, rowModifier);
             
-            h0_2.a(colors, null, null, ((F.J_2) cardComposer.l(F.L_2.a)).a, cardComposer, 48, 4);
+            h0_2.a(icon, null, null, ((F.J_2) cardComposer.l(F.L_2.a)).a, cardComposer, 48, 4);
             r.c_2.a(cardComposer, androidx.compose.foundation.layout.b_2.j(companion, 12));
-            N1_2.b(buttonLabel, null, 0L, 0L, null, G0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) cardComposer.l(R1_2.a)).h, cardComposer, 196608, 0, 65502);
+            N1_2.b(heading, null, 0L, 0L, null, G0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) cardComposer.l(R1_2.a)).h, cardComposer, 196608, 0, 65502);
     		// Closes only the inner row. The outer column stays open until the final r(true).
     		cardComposer.r(true);
     		
@@ -117,12 +117,10 @@ public final class ProxyCard implements kotlin.jvm.functions.Function3 {
                 cardComposer.r(false);
             } else {
                 cardComposer.U(1739999883);
-                boolean bool1 = disabled;
                 // Start can be clicked only when enabled is true and disabled is false. When
                 // disabled is true, its label also reads "Stop the active method first".
-                boolean bool2 = enabled && !bool1;
-                Q.a_2 label = Q.f_2.b(-1736739910, new StartStopLabel(bool1), cardComposer);
-                Y0_2.f(onStart, null, bool2, null, null, null, null, null, null, label, cardComposer, 805306368, 506);
+                Q.a_2 label = Q.f_2.b(-1736739910, new StartStopLabel(disabled), cardComposer);
+                Y0_2.f(onStart, null, enabled && !disabled, null, null, null, null, null, null, label, cardComposer, 805306368, 506);
                 cardComposer.r(false);
             }
             // Closes the outer column node.

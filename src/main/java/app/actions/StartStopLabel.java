@@ -4,10 +4,10 @@ import F.N1_2;
 
 public final class StartStopLabel implements kotlin.jvm.functions.Function3 {
 	
-	public final boolean active;
+	public final boolean disabled;
 	
-	public StartStopLabel(boolean active) {
-		this.active = active;
+	public StartStopLabel(boolean disabled) {
+		this.disabled = disabled;
 	}
 	
 	@Override
@@ -18,9 +18,8 @@ public final class StartStopLabel implements kotlin.jvm.functions.Function3 {
         // The body runs unless i & 17 equals 16 and A() returns true; otherwise only P() is
         // called.
         if ((i & 17) != 16 || !composer.A()) {
-            // active true gives "Stop the active method first". ProxyCard passes its disabled flag
-            // here, not its active flag.
-            N1_2.b((active ? "Stop the active method first" : "Start"),
+            // disabled true gives "Stop the active method first".
+            N1_2.b((disabled ? "Stop the active method first" : "Start"),
                 null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
