@@ -122,10 +122,7 @@ public final class CopyAction implements Function0 {
                             sb.append(StringsKt.replace(k, "'", "'\\''", false));
                             sb.append(": ");
                             // Close, escape and reopen the shell's single quotes.
-                            String escaped = v;
-                            String old = "'";
-                            String repl = "'\\''";
-                            sb.append(StringsKt.replace(escaped, old, repl, false));
+                            sb.append(StringsKt.replace(v, "'", "'\\''", false));
                             sb.append('\'');
                         }
                     }

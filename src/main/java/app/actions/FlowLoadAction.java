@@ -49,14 +49,12 @@ public final class FlowLoadAction implements Function0 {
                 Intent prepare = VpnService.prepare(ctx);
                 if (prepare == null) {
                     // Permission already granted: run the VPN action in the view model's scope.
-                    VpnViewModel vm = state;
-                    VpnState actionKind = VpnState.APP;
                     ActionTask task = new ActionTask(ctx, 0);
                     // Busy is set before the job is launched, so the UI reflects it at once. The
                     // job runs in the view model's scope and is cancelled with it.
-                    vm.setBusy(true);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new RunAndSetStateJob(vm, ctx, task, actionKind, null));
+                    state.setBusy(true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RunAndSetStateJob(state, ctx, task, VpnState.APP, null));
                 } else {
                     ((ActivityResultLauncher) onLoaded).launch(prepare);
                 }
@@ -66,28 +64,26 @@ public final class FlowLoadAction implements Function0 {
                 FlowDetail f = (FlowDetail) owner;
                 // With no detail, nothing is copied and the callback is not run.
                 if (f != null) {
-                    VpnViewModel svm = state;
-                    svm.getClass();
                     String host = f.getHost();
                     Intrinsics.checkNotNullParameter(host, "<set-?>");
-                    svm.repeaterHost.setValue(host);
+                    state.repeaterHost.setValue(host);
                     Integer port = f.getPort();
                     // A port of 0 takes the scheme default: 443 with TLS, 80 without.
                     if (port == 0) {
                         port = f.getTls() ? 443 : 80;
                     }
-                    svm.repeaterPort.setValue(port);
+                    state.repeaterPort.setValue(port);
                     Boolean tls = f.getTls();
                     // The flow's TLS flag becomes the repeater's.
-                    svm.repeaterTls.setValue(tls);
+                    state.repeaterTls.setValue(tls);
                     String method = f.getMethod();
                     Intrinsics.checkNotNullParameter(method, "<set-?>");
-                    svm.httpMethod.setValue(method);
+                    state.httpMethod.setValue(method);
                     String text = f.requestText();
                     Intrinsics.checkNotNullParameter(text, "<set-?>");
-                    svm.repeaterRequest.setValue(text);
+                    state.repeaterRequest.setValue(text);
                     // The response text is cleared on every load.
-                    svm.repeaterResponse.setValue("");
+                    state.repeaterResponse.setValue("");
                     Function0 callback = (Function0) onLoaded;
                     // The callback runs only after every field has been set.
                     callback.invoke();

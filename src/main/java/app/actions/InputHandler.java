@@ -3,8 +3,8 @@ package app.actions;
 import app.vpn.ui.VpnViewModel;
 
 /**
- * mode picks the field to write: 0 repeaterHost, 1 repeaterPort, and any other value repeaterRequest. The
- * input is always cast to String.
+ * mode picks the field to write: 0 repeaterHost, 1 repeaterPort, and any other value
+ * repeaterRequest. The input is always cast to String.
  */
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
 	
@@ -27,10 +27,8 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
 			String text = (String) o;
             Integer portNum = kotlin.text.StringsKt.toIntOrNull(text);
             // Input that is not a number keeps the current port.
-            if (portNum != null) {
-            	portNum = (Integer) portNum.intValue();
-            } else {
-            	portNum = (Integer) ((Number) viewModel.repeaterPort.getValue()).intValue();
+            if (portNum == null) {
+            	portNum = (Integer) viewModel.repeaterPort.getValue();
             }
             
             viewModel.repeaterPort.setValue(portNum);

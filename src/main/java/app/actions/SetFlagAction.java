@@ -22,15 +22,11 @@ public final class SetFlagAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MutableState s = flag;
-                Boolean b = true;
-                s.setValue(b);
+                flag.setValue(true);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState s = flag;
-                Boolean b = false;
-                s.setValue(b);
+                flag.setValue(false);
                 return Unit.INSTANCE;
             }
         }
