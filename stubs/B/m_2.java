@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set of the key hash (obfuscated name).
+// Stands in for Compose's Updater.set of the key hash (short name).
 package B;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SelectionContainer (obfuscated name).
+// Stands in for Compose foundation's SelectionContainer (short name).
 package B;
 
 public final class r0_2 {

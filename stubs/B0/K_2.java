@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle (obfuscated name).
+// Stands in for Compose's TextStyle (short name).
 package B0;
 
 public class K_2 extends style.TextAppearance {}

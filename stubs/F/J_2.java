@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme (obfuscated name): a primary, s secondary text.
+// Stands in for Material 3's ColorScheme (short name): a primary, s secondary text.
 package F;
 
 public class J_2 extends material.Palette {

@@ -1,4 +1,4 @@
-// Stands in for Material 3's LocalColorScheme (obfuscated name).
+// Stands in for Material 3's LocalColorScheme (short name).
 package F;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Text (obfuscated name).
+// Stands in for Material 3's Text (short name).
 package F;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography (obfuscated name).
+// Stands in for Material 3's Typography (short name).
 package F;
 
 import B0.K_2;

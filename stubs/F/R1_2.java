@@ -1,4 +1,4 @@
-// Stands in for Material 3's LocalTypography (obfuscated name).
+// Stands in for Material 3's LocalTypography (short name).
 package F;
 
 public final class R1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Button (a), OutlinedButton (f) and ElevatedCard (c) (obfuscated names).
+// Stands in for Material 3's Button (a), OutlinedButton (f) and ElevatedCard (c) (short names).
 package F;
 
 import androidx.compose.material3.ButtonKt;

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Icon (obfuscated name): a leaf showing the icon's name.
+// Stands in for Material 3's Icon (short name): a leaf showing the icon's name.
 package F;
 
 public final class h0_2 {

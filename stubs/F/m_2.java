@@ -1,4 +1,4 @@
-// Stands in for Material 3's TopAppBar (obfuscated name): navigation icon, title, actions.
+// Stands in for Material 3's TopAppBar (short name): navigation icon, title, actions.
 package F;
 
 import kotlin.jvm.functions.Function2;

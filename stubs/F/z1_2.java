@@ -1,4 +1,4 @@
-// Stands in for Material 3's Tab (obfuscated name).
+// Stands in for Material 3's Tab (short name).
 package F;
 
 import kotlin.jvm.functions.Function0;

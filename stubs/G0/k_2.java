@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight constants (obfuscated name).
+// Stands in for Compose's FontWeight constants (short name).
 package G0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontFamily (obfuscated name).
+// Stands in for Compose's FontFamily (short name).
 package G0;
 
 public class m_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontFamily constants (obfuscated name): c monospace.
+// Stands in for Compose's FontFamily constants (short name): c monospace.
 package G0;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's vector PathBuilder (obfuscated name): h records the path.
+// Stands in for Compose's vector PathBuilder (short name): h records the path.
 package I;
 
 import java.util.ArrayList;

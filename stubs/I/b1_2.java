@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (obfuscated name): d is its value.
+// Stands in for Compose's CompositionLocal (short name): d is its value.
 package I;
 
 public class b1_2 {

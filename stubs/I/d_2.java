@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerKt/Updater helpers (obfuscated name).
+// Stands in for Compose's ComposerKt/Updater helpers (short name).
 package I;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node applier (obfuscated name).
+// Stands in for Compose UI's node applier (short name).
 package I;
 
 public class e_2 extends runtime.NodeApplier {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's mutable state (obfuscated name).
+// Stands in for Compose's mutable state (short name).
 package I;
 
 public class f0_2<T> extends androidx.compose.runtime.MutableState<T> {

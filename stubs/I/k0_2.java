@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableIntState (obfuscated name); g() reads it.
+// Stands in for Compose's MutableIntState (short name); g() reads it.
 package I;
 
 public class k0_2 extends androidx.compose.runtime.MutableState<Integer> {

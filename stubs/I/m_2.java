@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty marker holder (obfuscated name).
+// Stands in for Compose's Composer.Empty marker holder (short name).
 package I;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's composition locals map (obfuscated name).
+// Stands in for Compose's composition locals map (short name).
 package I;
 
 public class r0_2 extends runtime.LocalValues {}

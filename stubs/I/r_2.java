@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under its obfuscated name; members delegate to runtime.ComposeContext.
+// Stands in for Compose's Composer under its short name; members delegate to runtime.ComposeContext.
 package I;
 
 import runtime.ComposeContext;

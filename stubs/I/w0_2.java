@@ -1,4 +1,4 @@
-// Stands in for Compose's restart scope (obfuscated name): d holds the restart lambda.
+// Stands in for Compose's restart scope (short name): d holds the restart lambda.
 package I;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector (obfuscated name): b adds.
+// Stands in for Compose's MutableVector (short name): b adds.
 package K;
 
 public class d_2 {

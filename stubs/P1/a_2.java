@@ -1,4 +1,4 @@
-// Stands in for Material icons (obfuscated name): E delete, b the cached battery icon.
+// Stands in for Material icons (short name): E delete, b the cached battery icon.
 package P1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (obfuscated name): a composable body run in its own group.
+// Stands in for Compose's ComposableLambdaImpl (short name): a composable body run in its own group.
 package Q;
 
 import kotlin.Unit;

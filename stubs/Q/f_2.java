@@ -1,4 +1,4 @@
-// Stands in for Compose's remembered composable lambda helper (obfuscated name).
+// Stands in for Compose's remembered composable lambda helper (short name).
 package Q;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's materializeModifier (obfuscated name).
+// Stands in for Compose UI's materializeModifier (short name).
 package U;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment constants (obfuscated names).
+// Stands in for Compose UI's Alignment constants (short names).
 package U;
 
 public final class b_2 {

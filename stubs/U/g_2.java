@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Horizontal (obfuscated name).
+// Stands in for Compose UI's Alignment.Horizontal (short name).
 package U;
 
 public class g_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Companion type (obfuscated name).
+// Stands in for Compose UI's Modifier.Companion type (short name).
 package U;
 
 public interface n_2 extends androidx.compose.ui.Modifier {

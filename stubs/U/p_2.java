@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node (obfuscated name): kind bits j, child kind bits k, child m, node h.
+// Stands in for Compose UI's Modifier.Node (short name): kind bits j, child kind bits k, child m, node h.
 package U;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier (obfuscated name).
+// Stands in for Compose UI's Modifier (short name).
 package U;
 
 public interface q_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Material icons (B save, D settings, I lock) and the sp unit F (obfuscated names).
+// Stands in for Material icons (B save, D settings, I lock) and the sp unit F (short names).
 package a;
 
 import h0.e_2;

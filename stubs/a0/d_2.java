@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Rect (obfuscated name): left a, top b, right c, bottom d.
+// Stands in for Compose UI's Rect (short name): left a, top b, right c, bottom d.
 package a0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SolidColor brush (obfuscated name).
+// Stands in for Compose's SolidColor brush (short name).
 package b0;
 
 public class P_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Color constants (obfuscated name): b black.
+// Stands in for Compose's Color constants (short name): b black.
 package b0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder (obfuscated name): it records the paths.
+// Stands in for Compose's ImageVector.Builder (short name): it records the paths.
 package h0;
 
 import java.util.ArrayList;

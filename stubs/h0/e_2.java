@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector (obfuscated name): an icon placeholder known by its name.
+// Stands in for Compose's ImageVector (short name): an icon placeholder known by its name.
 package h0;
 
 import java.util.List;

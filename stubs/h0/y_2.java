@@ -1,4 +1,4 @@
-// Stands in for Compose's vector defaults (obfuscated name): a the default fill type.
+// Stands in for Compose's vector defaults (short name): a the default fill type.
 package h0;
 
 public final class y_2 {

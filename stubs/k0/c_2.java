@@ -1,4 +1,4 @@
-// Stands in for a Material icon (obfuscated name): x copy.
+// Stands in for a Material icon (short name): x copy.
 package k0;
 
 public final class c_2 {

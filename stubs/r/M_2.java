@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rowMeasurePolicy (obfuscated name).
+// Stands in for Compose foundation's rowMeasurePolicy (short name).
 package r;
 
 public final class M_2 {

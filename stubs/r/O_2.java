@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowScope (obfuscated name); INSTANCE is the one row scope.
+// Stands in for Compose foundation's RowScope (short name); INSTANCE is the one row scope.
 package r;
 
 public interface O_2 extends androidx.compose.foundation.layout.RowScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.Horizontal (obfuscated name).
+// Stands in for Compose foundation's Arrangement.Horizontal (short name).
 package r;
 
 public class b_2 {}

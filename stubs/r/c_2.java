@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer (obfuscated name).
+// Stands in for Compose foundation's Spacer (short name).
 package r;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.Vertical (obfuscated name).
+// Stands in for Compose foundation's Arrangement.Vertical (short name).
 package r;
 
 public class d_2 {}

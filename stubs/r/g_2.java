@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.spacedBy (obfuscated name).
+// Stands in for Compose foundation's Arrangement.spacedBy (short name).
 package r;
 
 public class g_2 {

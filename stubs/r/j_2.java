@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement constants (obfuscated names).
+// Stands in for Compose foundation's Arrangement constants (short names).
 package r;
 
 public final class j_2 {

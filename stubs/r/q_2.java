@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's columnMeasurePolicy (obfuscated name).
+// Stands in for Compose foundation's columnMeasurePolicy (short name).
 package r;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's column measure policy (obfuscated name).
+// Stands in for Compose foundation's column measure policy (short name).
 package r;
 
 public class s_2 extends layout.ColumnPolicy {}

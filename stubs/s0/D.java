@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode (obfuscated name): C_2.f heads its modifier node chain.
+// Stands in for Compose UI's LayoutNode (short name): C_2.f heads its modifier node chain.
 package s0;
 
 public class D extends node.UiNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node-walk stack pop (obfuscated name).
+// Stands in for Compose UI's node-walk stack pop (short name).
 package s0;
 
 public final class f_2 {

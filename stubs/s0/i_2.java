@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode constructor and setters (obfuscated names).
+// Stands in for Compose UI's ComposeUiNode constructor and setters (short names).
 package s0;
 
 import node.NodeSetters;

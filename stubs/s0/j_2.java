@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion (obfuscated name).
+// Stands in for Compose UI's ComposeUiNode companion (short name).
 package s0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatingNode (obfuscated name): v heads its delegates.
+// Stands in for Compose UI's DelegatingNode (short name): v heads its delegates.
 package s0;
 
 public class m_2 extends U.p_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsConfiguration (obfuscated name).
+// Stands in for Compose UI's SemanticsConfiguration (short name).
 package z0;
 
 public class i_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsNode (obfuscated name).
+// Stands in for Compose UI's SemanticsNode (short name).
 package z0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers (obfuscated name).
+// Stands in for Compose foundation's padding modifiers (short name).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's size modifiers (obfuscated name); sizes change nothing here.
+// Stands in for Compose foundation's size modifiers (short name); sizes change nothing here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
