@@ -69,14 +69,14 @@ public abstract class Pages {
 						new ActionTask(context, 3), new CertFileTask(context, 2)};
 				composer.e0(remembered);
 			}
-			Object[] on = (Object[]) remembered;
+			Object[] handlers = (Object[]) remembered;
 			F.m_2.b(CertSetupSingletons.lambda0, null, Q.f_2.b(-1911950301, new CallbackButtonContent(onBack, 2), composer), null, 0.0f, null, null, composer, 390, 250);
 			U.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-			F.Y0_2.a((Function0) on[0], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda2, composer, 805306416, 508);
-			F.Y0_2.f((Function0) on[1], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda3, composer, 805306416, 508);
-			F.Y0_2.a((Function0) on[2], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda4, composer, 805306416, 508);
-			F.Y0_2.f((Function0) on[3], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda5, composer, 805306416, 508);
-			F.Y0_2.f((Function0) on[4], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda6, composer, 805306416, 508);
+			F.Y0_2.a((Function0) handlers[0], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda2, composer, 805306416, 508);
+			F.Y0_2.f((Function0) handlers[1], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda3, composer, 805306416, 508);
+			F.Y0_2.a((Function0) handlers[2], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda4, composer, 805306416, 508);
+			F.Y0_2.f((Function0) handlers[3], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda5, composer, 805306416, 508);
+			F.Y0_2.f((Function0) handlers[4], fillWidth, false, null, null, null, null, null, null, CertSetupSingletons.lambda6, composer, 805306416, 508);
 			F.Y0_2.c(fillWidth, null, null, null, CertSetupSingletons.lambda7, composer, 24582);
 			composer.r(true);
 		} else {
@@ -120,15 +120,15 @@ public abstract class Pages {
 						new RepeaterAction(viewModel, 0), new RepeaterAction(viewModel, 1), new RepeaterAction(viewModel, 2)};
 				composer.e0(remembered);
 			}
-			Object[] on = (Object[]) remembered;
+			Object[] handlers = (Object[]) remembered;
 			F.m_2.b(SetupSingletons.lambda0, null, null, null, 0.0f, null, null, composer, 6, 126);
-			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterHost.getValue(), (Function1) on[0], null, SetupSingletons.lambda1, composer, 0);
-			OutlinedTextFieldKt.OutlinedTextField(String.valueOf(viewModel.repeaterPort.getValue()), (Function1) on[1], null, SetupSingletons.lambda2, composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterHost.getValue(), (Function1) handlers[0], null, SetupSingletons.lambda1, composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField(String.valueOf(viewModel.repeaterPort.getValue()), (Function1) handlers[1], null, SetupSingletons.lambda2, composer, 0);
 			// The scheme row toggles as a whole; the switch shows the state.
 			r.N_2 rowPolicy = r.M_2.a(r.j_2.a, U.b_2.r, composer, 48);
 			int rowHash = composer.P;
 			r0_2 rowLocals = composer.n();
-			U.q_2 rowModifier = U.a_2.d(composer, ClickableKt.clickable(U.n_2.b, (Function0) on[5]));
+			U.q_2 rowModifier = U.a_2.d(composer, ClickableKt.clickable(U.n_2.b, (Function0) handlers[5]));
 			composer.Y();
 			if (composer.O) {
 				composer.m(s0.i_2.b);
@@ -145,9 +145,9 @@ public abstract class Pages {
 			new ProxyInfoContent(viewModel, 1).invoke(composer, 0);
 			composer.r(true);
 			new ProxyInfoContent(viewModel, 2).invoke(composer, 0);
-			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterRequest.getValue(), (Function1) on[2], null, MainSingletons.firstTabLabel, composer, 0);
-			F.Y0_2.f((Function0) on[3], null, false, null, null, null, null, null, null, SetupSingletons.lambda3, composer, 805306368, 510);
-			ScreenComponents.actionButton((Function0) on[4], (Composer) composer, 0);
+			OutlinedTextFieldKt.OutlinedTextField((String) viewModel.repeaterRequest.getValue(), (Function1) handlers[2], null, MainSingletons.firstTabLabel, composer, 0);
+			F.Y0_2.f((Function0) handlers[3], null, false, null, null, null, null, null, null, SetupSingletons.lambda3, composer, 805306368, 510);
+			ScreenComponents.actionButton((Function0) handlers[4], (Composer) composer, 0);
 			new ProxyInfoContent(viewModel, 3).invoke(composer, 0);
 			composer.r(true);
 		} else {
